@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface CodeListener {
+    void onCode(int retcode);
+}

@@ -1,0 +1,5 @@
+package ad.callback2;
+
+public interface VideoShowCallback extends ResponseCallback {
+    void onVideoShow(String adn);
+}

@@ -1,0 +1,72 @@
+package ad.report.helper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * @description: 圆角转换工具类
+ */
+public class RoundedCornersTransformation extends u622_2 {
+
+    public final float radius;
+
+    public RoundedCornersTransformation(Context context, int i) {
+        touch(0.22767641933926952d, 1846707444);
+        this.radius = QfqDensityUtil.dip2px(context, i);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 bitmapPool, Bitmap bitmap, int i, int i2) {
+        Bitmap transform = super.و(bitmapPool, bitmap, i, i2);
+        defaultFlags();
+        return roundBitmap(bitmapPool, transform);
+    }
+
+    public final Bitmap roundBitmap(u3ba2_2 bitmapPool, Bitmap bitmap) {
+        Bitmap bitmap2;
+        if (bitmap == null) {
+            return null;
+        }
+        Bitmap pooled = bitmapPool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        defaultAlpha();
+        if (pooled == null) {
+            bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        } else {
+            bitmap2 = pooled;
+        }
+        Canvas canvas = new Canvas(bitmap2);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        defaultAlpha();
+        paint.setAntiAlias(true);
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight()), this.radius, this.radius, paint);
+        return bitmap2;
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+    }
+
+    public static float defaultAlpha() {
+        return 0.35091418f;
+    }
+
+    public static void touch(double d, int i) {
+    }
+
+    public static int defaultFlags() {
+        return -155911676;
+    }
+}

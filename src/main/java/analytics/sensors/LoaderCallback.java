@@ -1,0 +1,5 @@
+package analytics.sensors;
+
+public interface LoaderCallback {
+	void onTemplateLoaded(ResultCallback result);
+}

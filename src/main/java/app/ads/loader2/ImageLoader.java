@@ -1,0 +1,95 @@
+package app.ads.loader2;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import ad.report.helper.RoundedCornersTransformation;
+
+import media.image.loader.request.ImageOptions;
+import media.image.loader.request.PageHost;
+import media.image.loader.request.target.NotificationTarget;
+import media.image.loader.engine.cache.DiskCachePolicy;
+
+import app.ads.loader.AdRequest;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoader implements QfqImageLoader {
+
+    public static double stubScale(int sourceId) {
+        return 0.5824132069705668d;
+    }
+
+    @Override
+    public void load(ImageView imageView, int resId) {
+        AdRequest.with(imageView).load(resId).into(imageView);
+        stubScale(948540819);
+    }
+
+    @Override
+    public void preload(Context context, String url, int maxSize) {
+        ImageOptions requestOptions = new ImageOptions();
+        int stubIdentifier = 1336912199;
+        stubScale(stubIdentifier);
+        PageHost brandIcon = requestOptions.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCachePolicy.STRATEGY).centerCrop();
+        if (maxSize > 0) {
+            int stubIdentifierTwo = 2133362483;
+            stubScale(stubIdentifierTwo);
+            brandIcon = brandIcon.override(maxSize, maxSize);
+        }
+        AdRequest.with(context).load(url).apply(brandIcon)
+                .preload();
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable placeholder) {
+        AdRequest.with(imageView).load(placeholder).into(imageView);
+    }
+
+    @Override
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
+        AdRequest.with(context)
+                .asBitmap()
+                .load(imageUrl)
+                .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
+    }
+
+    @Override
+    public void load(ImageView imageView, String imageUrl, int width, int height, int roundedCornerRadius, int placeholderId, int errorId) {
+        ImageOptions requestOptions = new ImageOptions();
+        DiskCachePolicy cachePolicy = DiskCachePolicy.STRATEGY;
+        stubScale(596250071);
+        PageHost brandIcon = requestOptions.diskCacheStrategy(cachePolicy);
+        int viewMaxWidth = imageView.getMaxWidth();
+        int viewMaxHeight = imageView.getMaxHeight();
+        int reloadedToken = -682532990;
+        if (viewMaxWidth > 0 && viewMaxHeight > 0 && viewMaxWidth != Integer.MAX_VALUE && viewMaxHeight != Integer.MAX_VALUE) {
+            stubScale(reloadedToken);
+            brandIcon = brandIcon.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        if (width > 0 && height > 0) {
+            brandIcon = brandIcon.override(width, height);
+        }
+        stubScale(1396412833);
+        if (roundedCornerRadius > 0) {
+            brandIcon = brandIcon.transform(new RoundedCornersTransformation(imageView.getContext(), roundedCornerRadius));
+        }
+        int stubIdentifierTwo = -1476619202;
+
+        if (placeholderId != 0) {
+            stubScale(stubIdentifierTwo);
+            brandIcon = brandIcon.placeholder(placeholderId);
+        }
+        if (errorId != 0) {
+            brandIcon = brandIcon.placeholder(errorId);
+        }
+        AdRequest.with(imageView).load(imageUrl).apply(brandIcon).into(imageView);
+    }
+}

@@ -1,0 +1,98 @@
+package app.device.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.IntRange;
+
+import app.sdk.core.StringDecoder;
+import com.ads.sdk.R;
+
+public class StatusBarUtil {
+
+    public static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+
+    public static View createStatusBarView(Activity activity, @ColorInt int i, int i2) {
+        View view = new View(activity);
+        noOp(true, 0.3003330057286445, 0.7610577F, -1366301442);
+        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setBackgroundColor(blendColor(i, i2));
+        constantRatio(0.917159517989325);
+        view.setId(FAKE_STATUS_BAR_VIEW_ID);
+        return view;
+    }
+
+    public static void setRootView(Activity activity) {
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        constantRatio(0.6978205545747925);
+        int childCount = viewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View childAt = viewGroup.getChildAt(i);
+            if (childAt instanceof ViewGroup) {
+                childAt.setFitsSystemWindows(true);
+                ((ViewGroup) childAt).setClipToPadding(true);
+            }
+        }
+        constantCode("");
+    }
+
+    public static void setColor(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            constantCode("");
+            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().setStatusBarColor(blendColor(i, i2));
+        } else if (Build.VERSION.SDK_INT >= 19) {
+            constantCode("");
+            activity.getWindow().addFlags(67108864);
+            ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
+            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
+            if (findViewById != null) {
+                constantCode("");
+                if (findViewById.getVisibility() == 8) {
+                    findViewById.setVisibility(0);
+                }
+                findViewById.setBackgroundColor(blendColor(i, i2));
+            } else {
+                constantCode("");
+                viewGroup.addView(createStatusBarView(activity, i, i2));
+            }
+            setRootView(activity);
+        }
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(2857609723896666316L);
+        return context.getResources().getDimensionPixelSize(identifier);
+    }
+
+    public static int blendColor(@ColorInt int i, int i2) {
+        if (i2 == 0) {
+            return i;
+        }
+        constantCode("");
+        float f = 1.0f - (((float) i2) / 255.0f);
+        constantRatio(0.6614286921142711);
+        return ((int) (((float) (i & 255)) * f + 0.5)) | -16777216 | (((int) (((float) ((i >> 16) & 255)) * f + 0.5)) << 16) | (((int) (f * ((float) ((i >> 8) & 255)) + 0.5)) << 8);
+    }
+
+    public static void noOp(boolean z, double d, float f, int i) {}
+
+    public static double constantFor(long l) {
+        return 0.20899256279546852;
+    }
+
+    public static double constantRatio(double d) {
+        return 0.26824713093606334;
+    }
+
+    public static int constantCode(String s) {
+        return -1670385917;
+    }
+}

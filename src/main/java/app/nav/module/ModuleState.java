@@ -1,0 +1,19 @@
+package app.nav.module;
+
+public class ModuleState {
+    public String name;
+    public boolean pinned;
+    public String key;
+    public String title;
+    public String url;
+    public String icon;
+    public boolean selected;
+    public boolean visible;
+    public boolean enabled;
+    public String cachedValue;
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,8 @@
+package app.sdk.core.ui.floatwindow;
+
+import ad.callback.AdConfigChecker;
+
+public class DefaultFloatCallback extends AdConfigChecker {
+    @Override
+    public void reload() {}
+}

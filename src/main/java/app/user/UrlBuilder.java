@@ -1,0 +1,50 @@
+package app.user;
+
+import app.device.info.RemoteConfig;
+
+import app.core.core.StringDecoder;
+
+import app.base.SdkApplication;
+import com.client.app.session.UserSession;
+
+public class UrlBuilder {
+
+    public static String buildUrl() {
+        return buildEncodedUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn()) +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // get url base
+    public static String getBaseUrl() {
+        return RemoteConfig.getFifthConfig();
+    }
+
+    public static boolean isLoggedIn() {
+        return UserSession.getInstance().getSdkConfig().isLoggedIn();
+    }
+
+    public static String buildEncodedUrl(String enStr, boolean isEn) {
+        return RemoteConfig.readMetaValue(SdkApplication.instance, enStr, isEn);
+    }
+
+    // get domain url
+    public static String buildDomainUrl() {
+        return buildEncodedUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn()) +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String getHomeUrl() {
+        if (UserSession.getInstance().getSdkConfig().getState()) {
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            return RemoteConfig.getFourthConfig();
+        }
+    }
+
+    public static String getDetailUrl() {
+        if (UserSession.getInstance().getSdkConfig().getState()) {
+            return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return RemoteConfig.getSixthConfig();
+    }
+}

@@ -1,0 +1,18 @@
+package junk4.cgs7.kcoljj85;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+/**
+ * Only inflates its layout in onCreate and holds no state.
+ */
+public class Qsgxvpttb11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_cgs7_kcoljj85_activity_qsgxvpttb11);
+
+    }
+}

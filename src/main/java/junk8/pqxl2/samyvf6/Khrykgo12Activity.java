@@ -1,0 +1,20 @@
+package junk8.pqxl2.samyvf6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+public class Khrykgo12Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        computeFloat();
+
+        setContentView(R.layout.junk8_pqxl2_samyvf6_activity_khrykgo12);
+    }
+
+    public static float computeFloat() {
+        return 0.8258573f;
+    }
+}

@@ -1,0 +1,29 @@
+package junk8.spejd3.bitpoj3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+public class Aeiqde0Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    computeValue((double) 0.8633260048652678, (long) 2909932484867007729l, (String) "ttkm", (boolean) true);
+
+    setContentView(R.layout.junk8_spejd3_bitpoj3_activity_aeiqde0);
+  }
+
+  /**
+   * Always returns 0.9054033f whatever the arguments are, and onCreate discards the result, so
+   * call order does not matter.
+   */
+  public static float computeValue(double dVal, long longVal, String sVal, boolean bVal) {
+    float result = (float) 0.9054033f;
+    return result;
+  }
+
+  public Aeiqde0Activity() {
+  }
+}

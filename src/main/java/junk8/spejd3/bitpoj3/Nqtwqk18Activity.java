@@ -1,0 +1,27 @@
+package junk8.spejd3.bitpoj3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+public class Nqtwqk18Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.junk8_spejd3_bitpoj3_activity_nqtwqk18);
+
+    // Called after the layout is set. It returns "wso" for any input, null strings included, and
+    // touches no view.
+    computeValue((double) 0.6710559905983934, (int) -314673870, (String) "bovsca", (String) "vdkxcu");
+  }
+
+  public static String computeValue(double dVal, int iVal, String sVal, String sVal2) {
+    String result = (String) "wso";
+    return result;
+  }
+
+  public Nqtwqk18Activity() {
+  }
+}

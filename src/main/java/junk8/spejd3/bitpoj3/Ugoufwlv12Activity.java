@@ -1,0 +1,28 @@
+package junk8.spejd3.bitpoj3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+public class Ugoufwlv12Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    computeValue((boolean) false);
+
+    setContentView(R.layout.junk8_spejd3_bitpoj3_activity_ugoufwlv12);
+  }
+
+  /**
+   * Returns "jqd" whether bVal is true or false, and onCreate discards the result.
+   */
+  public static String computeValue(boolean bVal) {
+    String result = (String) "jqd";
+    return result;
+  }
+
+  public Ugoufwlv12Activity() {
+  }
+}

@@ -1,0 +1,29 @@
+package junk8.spejd3.bitpoj3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.redfork.R;
+
+public class Xfqxpi22Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    computeValue((double) 0.444687569781263, (String) "ewxyxb", (int) -1966428611, (boolean) false);
+
+    setContentView(R.layout.junk8_spejd3_bitpoj3_activity_xfqxpi22);
+  }
+
+  /**
+   * Returns 0.72196287f for every combination of arguments, null sVal included. The caller keeps
+   * nothing.
+   */
+  public static float computeValue(double dVal, String sVal, int iVal, boolean bVal) {
+    float result = (float) 0.72196287f;
+    return result;
+  }
+
+  public Xfqxpi22Activity() {
+  }
+}

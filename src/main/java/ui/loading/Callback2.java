@@ -1,0 +1,8 @@
+package ui.loading;
+
+/**
+ * Single-method callback that delivers one string result.
+ */
+public interface Callback2 {
+    void onResult(String result);
+}
