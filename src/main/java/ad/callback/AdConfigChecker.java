@@ -4,7 +4,7 @@ import sdk.reward.core.base.bean.AdConfigBean;
 
 import app.ad.core.AdSdkManager;
 
-import app.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AdConfigChecker {
     /**

@@ -2,7 +2,7 @@ package ad.callback2;
 
 import platform.sdk.core.loader.AdAdapter;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 通用广告回调基类。

@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

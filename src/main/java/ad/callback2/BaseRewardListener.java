@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import platform.sdk.core.loader.AdTaskB;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 激励视频基础回调（通用封装）。

@@ -2,7 +2,7 @@ package ad.callback2;
 
 import platform.sdk.core.loader.AdTaskE;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 视频广告基础回调（通用封装）。

@@ -23,7 +23,7 @@ import java.util.List;
 
 import mediation.sdk.core.task.AdTaskC;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.ad.core.mediation.AdAdapter;
 import sdk.ad.core.mediation.AdCallback;
 import sdk.ad.core.mediation.AdListener2;

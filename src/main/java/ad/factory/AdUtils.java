@@ -9,7 +9,7 @@ import java.util.Map;
 import sdk.reward.core.base.bean.AppConfig;
 import sdk.reward.core.base.bean.AdConfigBean;
 
-import app.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.AdSdkManager;
 import app.ads.info.ViewInfoFactory;
 import app.ui.activity.ActivityViewHelper;

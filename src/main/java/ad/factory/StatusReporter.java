@@ -2,7 +2,7 @@ package ad.factory;
 
 import android.text.TextUtils;
 
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ui.loading.Callback2;
 import app.device.info.DeviceInfo2;
 

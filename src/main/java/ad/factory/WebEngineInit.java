@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.ad.core.mediation.AdItem;
 import sdk.ad.core.mediation.AdListener3;
 import app.ad.core.AdSdkManager;

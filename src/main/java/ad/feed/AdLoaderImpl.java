@@ -6,7 +6,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdResult;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import app.core.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.sdk.ad.AdAdapter;
 import app.core.sdk.ad.AdCacheManager;
 import app.core.sdk.ad.AdLifecycle;

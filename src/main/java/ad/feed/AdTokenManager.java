@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import adhost.client.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adhost.client.core.ad.DialogCallback;
 import analytics.sensors.AdHelper;
 import ad.factory.AdRequestQueue;

@@ -28,7 +28,7 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AppConfig;
 
-import com.adsdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import com.adsdk.lib.ads.AdLifecycle;
 import com.adsdk.lib.ads.AdTaskB;
 

@@ -23,7 +23,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.mediation.core.ad.AdAdapter;
 import adsdk.mediation.core.ad.AdLifecycle;
 import adsdk.mediation.core.ad.callback.AdCallback;

@@ -17,7 +17,7 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.device.info.DeviceInfo2;
 import analytics.sensors.SensorsHelper;
-import adsdk.core.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adhost.app.view.model.ViewAdapterHost;
 

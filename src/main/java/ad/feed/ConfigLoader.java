@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.mediation.core.ad.DrawAd;
 import adsdk.mediation.core.ad.VideoAd;
 

@@ -38,7 +38,7 @@ import adsdk.lib.core.ads.factory.AdUtils;
 import ad.factory.BiddingEcpmReporter;
 import app.ad.stats.AdStatsStore;
 import adsdk.lib.core.ads.manager.AdManager2;
-import adsdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.lib.core.ads.AdLifecycle;
 import adsdk.lib.core.ads.AdListener2;
 

@@ -20,7 +20,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.DeviceInfo2;
 import app.device.info.AdEcpmHelper;
 import ad.factory.AdCacheStore;

@@ -37,7 +37,7 @@ import app.ad.stats.AdStatsStore;
 import app.ad.core.AdSdkManager;
 import app.ads.core.ad.AdAdapter;
 import app.ads.core.ad.AdLifecycle;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLifecycle,
         AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, AdAdapter.AdListener2> {

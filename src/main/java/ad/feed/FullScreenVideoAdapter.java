@@ -20,7 +20,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import adlib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adlib.base.common.ads.AdLifecycle;
 import adlib.base.common.ads.ShowableAd;
 import adlib.base.common.ads.ShowableAd.AdShowCallback;

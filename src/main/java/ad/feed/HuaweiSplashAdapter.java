@@ -18,7 +18,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import adsdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.lib.core.ads.AdListener2;
 
 @SuppressWarnings("deprecation")

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
-import app.core.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.sdk.ads.AdLifecycle;
 import app.core.sdk.ads.AdTask;
 import app.core.sdk.ads.callback.ModelCallback;

@@ -25,7 +25,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import adhost.client.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adhost.client.core.ad.AdLifecycle;
 import adhost.client.core.ad.AdTaskC;
 import adhost.client.core.ad.callback.AdLoadListener;

@@ -20,7 +20,7 @@ import app.device.info.DeviceInfo2;
 import app.device.info.TextGate;
 import ad.callback.AdCallback;
 import app.ad.stats.AdStatsStore;
-import adsdk.core.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.lib.ads.AdTaskE;
 import adsdk.core.lib.ads.AdLifecycle;
 

@@ -12,7 +12,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.mediation.core.ad.SplashAd;
 import thirdparty.splash.sdk.api.request.SplashError;
 import thirdparty.splash.sdk.api.request.SplashRequest;

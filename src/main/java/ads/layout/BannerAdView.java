@@ -22,7 +22,7 @@ import analytics.sensors.AdHelper;
 
 import ad.report.helper.DisplayUtil;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 
 public class BannerAdView extends RelativeLayout {
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.DisplayUtil;
 
 public class CloseIconLayout extends ConstraintLayout {

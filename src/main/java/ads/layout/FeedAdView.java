@@ -22,7 +22,7 @@ import ad.callback2.BaseAdListener;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.DisplayUtil;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 import app.base.core.AdLoader;
 
 public class FeedAdView extends FrameLayout {

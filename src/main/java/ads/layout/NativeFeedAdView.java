@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback2.BaseFeedCallback;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.DisplayUtil;

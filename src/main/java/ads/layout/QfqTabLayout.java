@@ -31,7 +31,7 @@ import app.nav.module.ModuleState;
 import app.upgrade.ui.TipPopup;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.DisplayUtil;
-import app.nav.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -17,7 +17,7 @@ import app.sdk.ads.data.model.report.ActionReport;
 import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdConfigBean;
 
-import analytics.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import analytics.sdk.core.ads.AdConfigBase;
 import analytics.sdk.core.ads.AdTask;
 import analytics.sdk.core.ads.feed.AdConfig;

@@ -17,10 +17,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.StatusBarHelper;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -17,7 +17,7 @@ import app.nav.module.ModuleManager.ModuleProvider;
 import app.nav.module.ModuleState;
 import app.config.Action;
 import app.config.AppConfig;
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.core.ui.floatwindow.FloatWindowManager;
 import app.sdk.core.ui.floatwindow.DefaultFloatCallback;
 import app.network.NetworkServiceImpl;

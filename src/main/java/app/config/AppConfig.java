@@ -20,7 +20,7 @@ import adlib.sdk.core.ad.AdItem;
 
 import analytics.sensors.AdHelper;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

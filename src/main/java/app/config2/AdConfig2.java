@@ -1,6 +1,6 @@
 package app.config2;
 
-import decoding.runtime.runtime.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告相关配置类。

@@ -32,7 +32,7 @@ import app.network.interceptor.ParamsInterceptor;
 import app.device.info.DeviceInfo2;
 import app.device.info.ThreadUtil;
 
-import coin.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;
 

@@ -29,7 +29,7 @@ import sdk.reward.core.base.bean.AdSlot2;
 import com.adsdk.open.core.data.bean.CallbackParams;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import app.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdManager2;
 import app.AdTaskB;
 import app.device.info.AdLoader;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.notch.base.NotchImpl;
 import app.notch.rom.DisplayUtil;
 import app.notch.rom.RomDetector;

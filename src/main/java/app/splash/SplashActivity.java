@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.adsdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import com.adsdk.core.callback.SessionListener;
 import ad.report.helper.StatusBarHelper;
 

@@ -34,7 +34,7 @@ import analytics.sensors.AdHelper;
 
 import basekit.base.core.listener.AdStatus;
 import basekit.base.core.listener.SessionListener;
-import basekit.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.ActivityLauncher;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.AppInfo;

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.regex.Pattern;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class IndentUtils {
     public static Pattern pattern = Pattern.compile(

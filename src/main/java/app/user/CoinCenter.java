@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import sdk.core.core.ad.AdManager2;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.config.ResultListener;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.AppInfo;

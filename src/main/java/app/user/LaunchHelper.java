@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.NoticeHelper;
 

@@ -2,7 +2,7 @@ package app.user;
 
 import app.device.info.RemoteConfig;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.base.SdkApplication;
 import com.client.app.session.UserSession;

@@ -40,7 +40,7 @@ import lib.ui.widget.layout.round.corner.view.RoundCornerLayout;
 
 import common.sdk.core.data.util.RandomUtil;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback2.AdConfig2;
 import ad.sdk.core.api.RewardParams;
 import ad.callback2.VideoPlayCallback;

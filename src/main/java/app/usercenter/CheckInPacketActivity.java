@@ -19,7 +19,7 @@ import analytics.sensors.AdHelper;
 import sdk.ad.core.callback.RewardParams;
 import ad.callback2.AdConfig2;
 import ad.callback2.VideoPlayCallback;
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;
 import ad.report.helper.NoticeHelper;

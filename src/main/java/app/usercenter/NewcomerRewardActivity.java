@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ad.callback2.BaseAdListener;
-import sdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.CoinCenter;
 import ad.report.helper.NoticeHelper;
 import ad.report.helper.StatusBarHelper;

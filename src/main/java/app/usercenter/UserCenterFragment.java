@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import adsdk.base.base.ad.AdTaskA;
 import analytics.sensors.AdHelper;
 
-import coinsdk.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.ExtraInfo;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.ExtraInfo;
 import app.user.CoinCenter;
 import ad.report.helper.AdReportHelper;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;

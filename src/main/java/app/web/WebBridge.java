@@ -17,7 +17,7 @@ import ad.report.helper.ActivityLauncher;
 
 import analytics.sensors.AdHelper;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

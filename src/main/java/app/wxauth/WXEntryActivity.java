@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.wechat.WeChatApiFactory;
 import app.wechat.LoginStateManager;
 import app.nav.module.ModuleManager;
-import app.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.UserInfo;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;

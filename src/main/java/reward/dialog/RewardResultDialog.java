@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import sdk.common.core.data.AdData;
 import ad.callback2.StringCallback;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.cache2.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.lib.core.page.model.PageHost;
 import app.user.UrlBuilder;
 import sdk.lib.core.ad.config.ConfigProvider;

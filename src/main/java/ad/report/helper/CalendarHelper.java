@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import ad.report.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 日历操作工具类

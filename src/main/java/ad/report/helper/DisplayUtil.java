@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * @description: 屏幕与尺寸工具类

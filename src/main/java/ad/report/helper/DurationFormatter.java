@@ -2,7 +2,7 @@ package ad.report.helper;
 
 import android.content.Context;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * @description: 时长格式化

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class KeyboardHeightFixer {
     public static final String dimenResType = StringDecoder.decode(new byte[]{}, new byte[]{});

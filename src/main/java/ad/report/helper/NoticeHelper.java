@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.core.ads.AdCacheManager;
 import sdk.core.core.ads.AdCacheManager.AdCacheListener;
 import sdk.core.core.ads.AdManager2;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ResourceUtil {
 

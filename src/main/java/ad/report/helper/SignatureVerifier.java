@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.Iterator;
 
-import ad.report.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SignatureVerifier {
     /**

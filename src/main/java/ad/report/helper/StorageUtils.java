@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import ad.report.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StorageUtils {
 

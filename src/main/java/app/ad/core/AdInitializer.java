@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import sdk.reward.core.base.bean.AppConfig;
 import sdk.reward.core.base.bean.AdConfigBean;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import analytics.sensors.AdHelper;
 import analytics.sensors.SensorsHelper;
 import app.device.info.DeviceInfo2;

@@ -38,7 +38,7 @@ import sdk.reward.core.base.bean.SplashChannelInfo;
 import sdk.reward.core.base.bean.AdConfigBean;
 import ad.mediation.open.common.tracker.ActivityTracker;
 
-import app.ad.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.base.sdk.AdItem;
 import app.ad.base.sdk.AdListener3;
 import app.ad.base.sdk.CsjAdsManager;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDatabaseHelper extends SQLiteOpenHelper {
 

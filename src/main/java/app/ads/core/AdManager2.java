@@ -38,7 +38,7 @@ import mediation.sdk.core.ads.SplashAd;
 import analytics.sensors.AdHelper;
 import app.device.info.AdLoader;
 
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback2.AdConfig2;
 import ad.callback2.BaseAdListener;
 import ad.callback2.BaseFeedCallback;

@@ -13,7 +13,7 @@ import ad.callback2.BaseAdListener;
 import ad.callback2.AdConfig2;
 import ad.callback2.VideoShowCallback;
 import ad.callback2.VideoPlayCallback;
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.NoticeHelper;
 
 import vch.qqf.common.ad.AdConfig;

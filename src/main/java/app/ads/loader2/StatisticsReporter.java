@@ -2,7 +2,7 @@ package app.ads.loader2;
 
 import org.json.JSONObject;
 
-import service.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import analytics.sensors.SensorsHelper;
 

@@ -22,9 +22,9 @@ import app.ads.sdk.core.activity.base.OrientationFixActivity;
 
 import analytics.sensors.AdHelper;
 
-import app.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 import app.base.data.model.PromptInfo;
 
 public class PermissionActivity extends OrientationFixActivity {

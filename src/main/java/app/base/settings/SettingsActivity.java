@@ -14,13 +14,13 @@ import app.ads.sdk.core.activity.base.OrientationFixActivity;
 
 import analytics.sensors.AdHelper;
 
-import app.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.ResourceUtil;
 import ad.report.helper.AppInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 

@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.device.info.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.reward.core.base.bean.AdConfigBean;
 
 public class AdExpiryManager {

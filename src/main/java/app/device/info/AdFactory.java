@@ -2,7 +2,7 @@ package app.device.info;
 
 import android.app.Activity;
 
-import app.device.info.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.ad.AdAdapter;
 import ad.feed.BannerAdapter;
 import ad.feed.FeedAdAdapter;

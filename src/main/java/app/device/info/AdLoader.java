@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ad.core.AdSdkManager;
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.client.sdk.core.widget.DigitBitmapView;
 import sdk.reward.core.base.bean.AdConfig2;
 import sdk.reward.core.base.bean.SplashChannelInfo;

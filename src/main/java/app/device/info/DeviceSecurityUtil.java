@@ -23,7 +23,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.reward.core.base.bean.DeviceEnvInfo;
 
 public class DeviceSecurityUtil {

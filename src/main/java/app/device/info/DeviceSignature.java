@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.AdSdkManager;
 import ad.factory.ServerTimeSync;
 

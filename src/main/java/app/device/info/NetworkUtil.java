@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.core.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class NetworkUtil {
     public static boolean isNetworkAvailable(Context context) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import oaid.support.sdk.core.OaidSdk;
 
 /**

@@ -3,7 +3,7 @@ package app.device.info;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SharedPrefs {
 

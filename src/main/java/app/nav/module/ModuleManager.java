@@ -16,7 +16,7 @@ import sdk.core.base.common.thread.BackgroundExecutor;
 import sdk.core.base.common.util.ChannelConfig;
 import sdk.core.base.common.util.ConfigStore;
 
-import app.nav.main.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.nav.main.util.AppStatus;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.nav.main.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.usercenter.UserCenterFragment2;
 

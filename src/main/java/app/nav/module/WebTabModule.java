@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.nav.main.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.ActivityLauncher;
 import ad.report.helper.AdReportHelper;
 

@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.DeviceInfo2;
 import app.device.info.ThreadUtil;
 import app.ad.report.ApiListener;

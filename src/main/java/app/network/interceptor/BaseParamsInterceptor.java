@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.JsonUtils;
 
 public abstract class BaseParamsInterceptor implements Interceptor {

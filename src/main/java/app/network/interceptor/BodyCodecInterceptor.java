@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.report.UrlChecker;
 import app.device.info.CipherUtil;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DisplayUtil {
     public static boolean resolved;

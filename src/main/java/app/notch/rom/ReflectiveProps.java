@@ -2,7 +2,7 @@ package app.notch.rom;
 
 import java.lang.reflect.Method;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ReflectiveProps {
     public static ReflectiveProps instance;

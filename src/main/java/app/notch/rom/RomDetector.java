@@ -3,7 +3,7 @@ package app.notch.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RomDetector {
     public static RomDetector instance;

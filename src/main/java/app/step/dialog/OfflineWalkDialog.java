@@ -27,7 +27,7 @@ import app.main.common.net.HostUtil;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import walk.walk.early.redfork.R;
 
 import app.http.HttpRequest;
 

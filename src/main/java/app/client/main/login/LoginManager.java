@@ -39,7 +39,7 @@ import common.lib.lib.state.LoginStateManager;
 import app.config.Action;
 import app.config.ResultListener;
 import common.lib.lib.api.AppConfig;
-import common.lib.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.user.UserInfo;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import support.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.ToastUtils2;
 import ad.report.helper.AdReportHelper;
 import ad.report.helper.ActivityLauncher;

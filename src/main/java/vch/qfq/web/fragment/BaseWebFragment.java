@@ -12,7 +12,7 @@ import app.web.WebBridge;
 import ad.report.helper.KeyboardHeightFixer;
 import ad.report.helper.WindowFlagHelper;
 
-import app.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qfq.web.sdk.SdkManager;
 

@@ -15,7 +15,7 @@ import app.splash.PrivacyDialogActivity;
 
 import ad.report.helper.SignatureVerifier;
 
-import app.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

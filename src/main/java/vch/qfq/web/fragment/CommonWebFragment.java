@@ -19,7 +19,7 @@ import app.config.AppConfig;
 import app.web.WebBridge;
 import ad.report.helper.WindowFlagHelper;
 
-import app.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qfq.web.sdk.SdkManager;
 

@@ -21,7 +21,7 @@ import analytics.sensors.AdHelper;
 import analytics.sensors.BridgeHolder;
 import app.ad.core.AdSdkManager;
 
-import app.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.cache.SecondaryRemoteCache;
 import app.cache.RemoteCache;
 import app.strings.config.FunctionConfigLoader;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.base.R;
+import walk.walk.early.redfork.R;
 import app.base.debug.widget.InfoView;
 import app.base.debug.widget.model.InfoItem;
 import app.base.login.LoginHelper;

@@ -35,7 +35,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import sdk.reward.core.base.bean.AdInfo;
-import app.ad.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback.CodeListener;
 import app.ad.core.AdSdkManager;
 import fragment.activityresult.ActivityResultHelper;

@@ -19,7 +19,7 @@ import app.ads.sdk.core.activity.base.OrientationFixActivity;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.common.adapter.AdAdapter;
 import app.device.info.AdLoader;
 import app.device.info.DisplayUtils;

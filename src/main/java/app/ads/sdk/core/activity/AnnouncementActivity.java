@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.sdk.R;
 import app.ads.sdk.core.activity.base.OrientationFixActivity;
 
-import common.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import analytics.sensors.SensorsHelper;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {

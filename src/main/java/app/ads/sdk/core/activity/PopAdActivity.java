@@ -17,7 +17,7 @@ import app.sdk.ads.R;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.base.ad.AdAdapter;
 import app.device.info.AdLoader;
 import lib.common.base.ad.util.AdUtils;

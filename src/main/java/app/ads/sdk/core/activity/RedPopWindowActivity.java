@@ -21,7 +21,7 @@ import app.client.sdk.core.widget.NumberRollTextView;
 import sdk.reward.core.base.bean.AdSlot2;
 import com.adsdk.open.core.data.bean.AdInfo2;
 
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.DisplayUtils;

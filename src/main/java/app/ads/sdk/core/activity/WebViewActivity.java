@@ -34,7 +34,7 @@ import app.client.sdk.core.widget.NetErrorView;
 import app.client.sdk.core.widget.PlainRefreshWebView;
 import sdk.reward.core.base.bean.ActionBarConfig;
 
-import tools.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import tools.common.common.device.info.AdUtils;
 import app.device.info.StatusBarUtil;
 

@@ -9,7 +9,7 @@ import java.io.File;
 
 import com.adsdk.open.core.data.bean.PackageDownloadInfo;
 
-import common.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.DeviceInfo2;
 
 public class ApkOpenReceiver extends BroadcastReceiver {

@@ -26,7 +26,7 @@ import app.ads.sdk.core.activity.base.OrientationFixActivity;
 import app.ads.sdk.core.activity.BrowserActivity;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import adlib.client.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adlib.client.common.ad.AdAdapter;
 import app.device.info.RemoteConfig;
 import app.device.info.DisplayUtils;

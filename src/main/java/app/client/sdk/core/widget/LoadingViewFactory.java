@@ -14,7 +14,7 @@ import app.device.info.DisplayUtils;
 
 import ui.list.adapter.core.ViewAdapterHost;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class LoadingViewFactory implements ViewAdapterHost.ViewFactory {
 

@@ -19,7 +19,7 @@ import app.ad.sdk.R;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.base.common.ad.AdAdapter;
 import app.device.info.AdFactory;
 import lib.base.common.ad.util.AdLoader;

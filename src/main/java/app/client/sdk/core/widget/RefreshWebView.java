@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ui.loading.Callback2;
 import app.device.info.DownloadHelper;
 import app.device.info.NetworkUtil;

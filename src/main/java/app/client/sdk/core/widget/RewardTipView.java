@@ -25,7 +25,7 @@ import java.util.List;
 import app.ad.sdk.R;
 import app.ad.sdk.feature.model.AdConfigData;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.AdSdkManager;
 import app.device.info.DisplayUtils;
 import app.device.info.JumpRouter;

@@ -9,7 +9,7 @@ import sdk.reward.core.base.bean.AdResult;
 import app.device.info.AdEcpmHelper;
 import app.device.info.TextGate;
 import ad.callback.AdCallback;
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
 

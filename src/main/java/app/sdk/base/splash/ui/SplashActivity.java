@@ -31,7 +31,7 @@ import platform.core.shared.wechat.WeChatApiFactory;
 import platform.core.shared.session.SessionListener;
 import app.config.ResultListener;
 import app.config.AppConfig;
-import platform.core.shared.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.report.helper.ApplicationInitializer;
 import ad.report.helper.ToastUtils2;
 import ad.report.helper.AdStatusProxy;

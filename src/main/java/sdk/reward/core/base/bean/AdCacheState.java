@@ -1,6 +1,6 @@
 package sdk.reward.core.base.bean;
 
-import protect.text.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdCacheState {
     private String cacheAdCode;

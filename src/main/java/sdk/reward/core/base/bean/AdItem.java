@@ -2,7 +2,7 @@ package sdk.reward.core.base.bean;
 
 import androidx.annotation.NonNull;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdItem {
     public AppInfo app;

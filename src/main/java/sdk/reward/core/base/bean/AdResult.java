@@ -1,6 +1,6 @@
 package sdk.reward.core.base.bean;
 
-import sdk.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdResult {
     private final boolean success;

@@ -10,7 +10,7 @@ import app.ads.sdk.core.model.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import com.adsdk.open.core.data.bean.AdInfo2;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.base.ad.AdAdapter;
 import app.device.info.JsonUtils;
 import app.device.info.AdFactory;

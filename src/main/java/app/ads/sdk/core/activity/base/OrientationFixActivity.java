@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.R;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import com.adsdk.open.core.data.bean.PackageDownloadInfo;
 
-import common.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.jsbridge.WebJsBridge;
 
 /**

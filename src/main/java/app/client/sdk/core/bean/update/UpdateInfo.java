@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import sdk.reward.core.base.bean.BaseResponse;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UpdateInfo extends BaseResponse implements Serializable {
 

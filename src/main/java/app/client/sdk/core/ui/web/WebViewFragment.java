@@ -61,7 +61,7 @@ import app.reward.sdk.internal.ui.dialog.AdDialogActivity;
 import app.reward.sdk.internal.ui.dialog.RewardDialogActivity;
 import app.client.sdk.core.widget.RefreshWebView;
 
-import lib.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.sdk.core.AdManager2;
 import lib.ads.sdk.core.CacheStore;
 import app.jsbridge.JsBridge;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.R;
 import com.adsdk.open.core.data.bean.AdDetailInfo;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.core.base.AdManager2;
 import ad.factory.DelayedTaskQueue;
 import app.device.info.DeviceInfo2;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.common.support.utils.StringUtils;
 import analytics.sensors.SensorsHelper;
 import app.ad.core.AdSdkManager;

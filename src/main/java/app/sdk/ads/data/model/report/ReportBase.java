@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.DeviceInfo2;
 import lib.common.common.support.utils.StringUtils;
 import app.ad.core.AdSdkManager;

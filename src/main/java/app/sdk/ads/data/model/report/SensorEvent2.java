@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.common.support.utils.StringUtils;
 import analytics.sensors.SensorsHelper;
 import app.ad.core.AdSdkManager;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.lib.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.info.AppInstallInfo;
 import app.device.info.NetworkUtil;
 import app.device.info.SharedPrefs;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardPackDetailActivity extends PackRewardActivity {
 

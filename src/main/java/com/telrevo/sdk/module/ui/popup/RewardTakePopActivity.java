@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardTakePopActivity extends PackRewardActivity {
 
