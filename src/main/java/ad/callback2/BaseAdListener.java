@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import platform.sdk.core.loader.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 
 import app.sdk.core.StringDecoder;
 

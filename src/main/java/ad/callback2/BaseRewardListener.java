@@ -2,7 +2,7 @@ package ad.callback2;
 
 import java.util.Locale;
 
-import platform.sdk.core.loader.AdTaskB;
+import app.core.sdk.ad.AdTaskB;
 
 import app.sdk.core.StringDecoder;
 
@@ -41,7 +41,7 @@ public abstract class BaseRewardListener implements AdTaskB.FullScreenAdListener
     }
 
     @Override
-    public void onAdPlay(String ecpm) {
+    public void onAdClose(String ecpm) {
         String line = StringDecoder.decode(new byte[]{}, new byte[]{});
         float factor = 1.0f;
         factor = scaleFactor(5912712352976092534L, false);

@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import platform.sdk.core.loader.AdTaskE;
+import app.core.sdk.ad.AdTaskE;
 
 import app.sdk.core.StringDecoder;
 
@@ -37,7 +37,7 @@ public abstract class BaseVideoListener implements AdTaskE.InterstitialAdListene
     }
 
     @Override
-    public void onAdPlay(String ecpm) {
+    public void onAdClose(String ecpm) {
         String line = StringDecoder.decode(new byte[]{}, new byte[]{});
         isSuccess();
     }

@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import platform.sdk.core.loader.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 
 /**
  * 可委托的广告回调包装器，便于把基础回调转接到自定义回调。

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediation.sdk.core.task.AdTaskC;
+import app.core.sdk.ad.AdTaskC;
 
 import app.sdk.core.StringDecoder;
 import ad.report.helper.DisplayUtil;

@@ -56,9 +56,9 @@ public class AdCacheStore {
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
                 alwaysFalse();
                 MMKV kv = MMKV.defaultMMKV();
-                Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJson(
+                Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonType(
                         kv.getString(KEY_PREFIX + adPosition, null),
-                        new u4fd.u3cc5.u4fd.u648.u348c_2<Map<String, Integer>>() {}.getType());
+                        new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {}.getType());
                 if (cacheMap != null) {
                     alwaysFalse();
                     Integer cachedTimeInt = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

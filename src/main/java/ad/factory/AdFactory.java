@@ -6,22 +6,22 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import sdk.ad.core.mediation.AdAdapter;
-import sdk.ad.core.mediation.AdCallback;
-import sdk.ad.core.mediation.AdListener2;
-import sdk.ad.core.mediation.AdManager2;
-import sdk.ad.core.mediation.AdRequester;
-import sdk.ad.core.mediation.AdSource;
-import sdk.ad.core.mediation.BannerAd;
+import adlib.base.common.ads.ShowableAd;
+import app.core.sdk.ad.AdAdapter;
+import app.core.sdk.ad.AdCacheManager;
+import app.core.sdk.ad.AdListener2;
+import app.core.sdk.ad.AdManager2;
+import app.core.sdk.ad.AdTaskA;
+import app.core.sdk.ad.AdTaskB;
+import app.core.sdk.ad.AdTaskC;
+import app.core.sdk.ad.AdTaskE;
+import app.sdk.core.ad.AdSource;
 import sdk.ad.core.mediation.ChannelAd;
-import sdk.ad.core.mediation.DirectAd;
-import sdk.ad.core.mediation.InterstitialAd;
-import sdk.ad.core.mediation.VideoAd;
-import sdk.ad.core.mediation.adapter.AdRequesterImpl;
+import ad.feed.AdLoaderImpl;
+import ad.feed.AnythinkRewardVideoAdapter;
 import ad.feed.BannerAdapter;
-import sdk.ad.core.mediation.adapter.ChannelAdAdapter;
+import ad.feed.ConfigLoader;
 import ad.feed.CsjSplashAdapter;
-import sdk.ad.core.mediation.adapter.DirectAdAdapter;
 import ad.feed.ExpressBannerAd;
 import ad.feed.FeedAdAdapter;
 import ad.feed.FullScreenVideoAd;
@@ -30,13 +30,13 @@ import ad.feed.HuaweiSplashAdapter;
 import ad.feed.InterstitialAdapter;
 import ad.feed.MediationAdLoader;
 import ad.feed.NativeFeedAd;
+import ad.feed.RewardVideoAdapter;
+import ad.feed.RewardVideoPresenter;
 import ad.feed.SplashAdAdapter;
-import sdk.ad.core.mediation.adapter.TemplateAdapter;
 import ad.feed.TopOnInterstitialAd;
-import sdk.ad.core.mediation.adapter.UnifiedBannerAd;
 import ad.feed.VivoSplashAdapter;
 import app.ad.core.AdSdkManager;
-import sdk.ad.core.mediation.util.AdLoader;
+import app.device.info.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.JumpRouter;
 
@@ -66,7 +66,7 @@ public class AdFactory {
         trackEvent(7345105427365257597L);
 
         // 检查广告是否被禁用
-        if (AdManager2.getManager().isBlocked(true) || AdManager2.getManager().isPaused() || AdManager2.getManager().isDisabled()) {
+        if (AdManager2.getManager().checkEnabled(true) || AdManager2.getManager().isGranted() || AdManager2.getManager().isSupported()) {
             return null;
         }
 
@@ -92,11 +92,11 @@ public class AdFactory {
                 break;
         }
         if (channelIndex == 0) {
-            return new NativeFeedAd(adSlot, platformAd, activity);
+            return new FeedAdAdapter(adSlot, platformAd, activity);
         }
         if (channelIndex == 1) {
             trackEvent(-5354052087469517689L);
-            return new FeedAdAdapter(adSlot, platformAd, activity);
+            return new BannerAdapter(adSlot, platformAd, activity);
         }
         return null;
     }
@@ -121,7 +121,7 @@ public class AdFactory {
     /**
      * 按渠道创建视频广告
      */
-    public static VideoAd createVideoAd(AdInfo platformAd, AdSlot2 adSlot, Activity activity) {
+    public static AdTaskE createVideoAd(AdInfo platformAd, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             trackEvent(-8285597437602782983L);
             return null;
@@ -131,7 +131,7 @@ public class AdFactory {
         }
 
         // 检查广告是否被暂停
-        if (AdManager2.getManager().isBlocked(true) || AdManager2.getManager().isPaused()) {
+        if (AdManager2.getManager().checkEnabled(true) || AdManager2.getManager().isGranted()) {
             trackEvent(-2485227771963262319L);
             return null;
         }
@@ -167,7 +167,7 @@ public class AdFactory {
     /**
      * 按广告位代码加载类型5的配置并创建视频广告
      */
-    public static VideoAd createAdForSlot5Alt(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskE createAdForSlot5Alt(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.loadAd(adSlot.getAdCode(), 5);
         trackEvent(6858182000562753018L);
         return createVideoAd(platformAd, adSlot, activity);
@@ -176,7 +176,7 @@ public class AdFactory {
     /**
      * 使用广告位5的缓存配置创建视频广告
      */
-    public static VideoAd createAdForSlot5(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskE createAdForSlot5(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.getPlatformAd(5);
         trackEvent(-3175377196379959660L);
         return createVideoAd(platformAd, adSlot, activity);
@@ -185,7 +185,7 @@ public class AdFactory {
     /**
      * 按渠道创建插屏广告
      */
-    public static InterstitialAd createInterstitialAd(AdInfo platformAd, AdSlot2 adSlot, Activity activity) {
+    public static AdTaskA createInterstitialAd(AdInfo platformAd, AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -194,14 +194,14 @@ public class AdFactory {
             return null;
         }
 
-        if (AdManager2.getManager().isBlocked(true)) {
+        if (AdManager2.getManager().checkEnabled(true)) {
             return null;
         }
 
         trackEvent(6428519886478640911L);
 
         // 检查广告是否被暂停
-        if (AdManager2.getManager().isPaused() || !DeviceInfo2.hasAdId(platformAd)) {
+        if (AdManager2.getManager().isGranted() || !DeviceInfo2.hasAdId(platformAd)) {
             return null;
         }
 
@@ -222,7 +222,7 @@ public class AdFactory {
                 break;
         }
         if (channelIndex == 0) {
-            return new TemplateAdapter(adSlot, platformAd, activity);
+            return new ConfigLoader(adSlot, platformAd, activity);
         }
         if (channelIndex == 1) {
             trackEvent(-5043361087118789893L);
@@ -234,7 +234,7 @@ public class AdFactory {
     /**
      * 使用广告位3的缓存配置创建插屏广告
      */
-    public static InterstitialAd createTypedAdForSlot3Alt(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskA createTypedAdForSlot3Alt(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.getPlatformAd(3);
         trackEvent(8024960162591610046L);
         return createInterstitialAd(platformAd, adSlot, activity);
@@ -243,7 +243,7 @@ public class AdFactory {
     /**
      * 按广告位代码加载类型3的配置并创建插屏广告
      */
-    public static InterstitialAd createTypedAdForSlot3(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskA createTypedAdForSlot3(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.loadAd(adSlot.getAdCode(), 3);
         trackEvent(-8990775513071093985L);
         return createInterstitialAd(platformAd, adSlot, activity);
@@ -252,7 +252,7 @@ public class AdFactory {
     /**
      * 按广告位代码加载类型4的配置并创建Banner广告
      */
-    public static BannerAd createBannerAd(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskB createBannerAd(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.loadAd(adSlot.getAdCode(), 4);
         trackEvent(8584306901567722800L);
         return createBannerByChannel(platformAd, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -261,7 +261,7 @@ public class AdFactory {
     /**
      * 使用广告位4的缓存配置创建Banner广告
      */
-    public static BannerAd createBannerFromCode(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskB createBannerFromCode(AdSlot2 adSlot, Activity activity) {
         AdInfo platformAd = AdLoader.getPlatformAd(4);
         trackEvent(8213136699633338198L);
         return createBannerByChannel(platformAd, adSlot, null, activity);
@@ -270,7 +270,7 @@ public class AdFactory {
     /**
      * 创建原生广告
      */
-    public static AdCallback createNativeAd(AdSlot2 adSlot, Activity activity) {
+    public static ShowableAd createNativeAd(AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -297,7 +297,7 @@ public class AdFactory {
     /**
      * 按渠道创建原生广告实例
      */
-    public static AdCallback createRewardAd(AdInfo platformAd, AdSlot2 adSlot, String channel, Activity activity) {
+    public static ShowableAd createRewardAd(AdInfo platformAd, AdSlot2 adSlot, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -325,7 +325,7 @@ public class AdFactory {
     /**
      * 按渠道创建Banner广告实例
      */
-    public static BannerAd createBannerByChannel(AdInfo platformAd, AdSlot2 adSlot, String source, Activity activity) {
+    public static AdTaskB createBannerByChannel(AdInfo platformAd, AdSlot2 adSlot, String source, Activity activity) {
         if (activity == null) {
             trackEvent(4014002574698841162L);
             return null;
@@ -336,7 +336,7 @@ public class AdFactory {
         trackEvent(7603882943693784104L);
 
         // 检查广告是否被暂停
-        if (AdManager2.getManager().isBlocked(true) || AdManager2.getManager().isPaused()) {
+        if (AdManager2.getManager().checkEnabled(true) || AdManager2.getManager().isGranted()) {
             return null;
         }
 
@@ -363,14 +363,14 @@ public class AdFactory {
                     break;
             }
             if (channelIndex == 0) {
-                return new ExpressBannerAd(adSlot, platformAd, activity);
+                return new RewardVideoAdapter(adSlot, platformAd, activity);
             }
             if (channelIndex == 1) {
                 trackEvent(3842833710933200104L);
-                return new BannerAdapter(adSlot, platformAd, activity);
+                return new AnythinkRewardVideoAdapter(adSlot, platformAd, activity);
             }
             if (channelIndex == 2) {
-                return new UnifiedBannerAd(adSlot, platformAd, activity);
+                return new RewardVideoPresenter(adSlot, platformAd, activity);
             }
         }
 
@@ -417,7 +417,7 @@ public class AdFactory {
         trackEvent(-7042554726982472063L);
 
         // 检查广告是否被暂停或禁用
-        if (AdManager2.getManager().isBlocked(true) || AdManager2.getManager().isPaused() || AdManager2.getManager().isRestricted()) {
+        if (AdManager2.getManager().checkEnabled(true) || AdManager2.getManager().isGranted() || AdManager2.getManager().isAvailable()) {
             return null;
         }
 
@@ -471,14 +471,14 @@ public class AdFactory {
     /**
      * 创建广告请求实例
      */
-    public static AdRequester createAdRequester(Activity activity) {
-        return new AdRequesterImpl(activity);
+    public static AdCacheManager createAdRequester(Activity activity) {
+        return new AdLoaderImpl(activity);
     }
 
     /**
      * 按广告位代码加载配置并创建单一实现的广告
      */
-    public static DirectAd createDirectAd(AdSlot2 adSlot, Activity activity) {
+    public static AdTaskC createDirectAd(AdSlot2 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -487,25 +487,25 @@ public class AdFactory {
             return null;
         }
 
-        if (AdManager2.getManager().isBlocked(true)) {
+        if (AdManager2.getManager().checkEnabled(true)) {
             return null;
         }
 
         trackEvent(38428591622511180L);
 
         // 检查广告是否被暂停或禁用
-        if (AdManager2.getManager().isPaused() || AdManager2.getManager().isDisabled()) {
+        if (AdManager2.getManager().isGranted() || AdManager2.getManager().isSupported()) {
             return null;
         }
 
         trackEvent(8581864598709979826L);
-        AdInfo platformAd = AdLoader.loadDirectAd(adSlot.getAdCode(), 0);
+        AdInfo platformAd = AdLoader.getFeedAdByType(adSlot.getAdCode(), 0);
         if (!DeviceInfo2.hasAdId(platformAd)) {
             return null;
         }
 
         trackEvent(-1175470010385032527L);
-        return new DirectAdAdapter(adSlot, platformAd, activity);
+        return new NativeFeedAd(adSlot, platformAd, activity);
     }
 
     /**
@@ -522,7 +522,7 @@ public class AdFactory {
         trackEvent(-7544074994659400405L);
 
         // 检查广告是否被暂停
-        if (AdManager2.getManager().isBlocked(true) || AdManager2.getManager().isPaused()) {
+        if (AdManager2.getManager().checkEnabled(true) || AdManager2.getManager().isGranted()) {
             return null;
         }
 
@@ -530,7 +530,7 @@ public class AdFactory {
         AdInfo platformAd = AdLoader.loadAd(adSlot.getAdCode(), 2);
         if (DeviceInfo2.hasAdId(platformAd)
                 && platformAd.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new ChannelAdAdapter(adSlot, platformAd, activity);
+            return new ExpressBannerAd(adSlot, platformAd, activity);
         }
         return null;
     }

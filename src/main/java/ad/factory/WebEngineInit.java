@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.sdk.core.StringDecoder;
-import sdk.ad.core.mediation.AdItem;
-import sdk.ad.core.mediation.AdListener3;
+import app.ad.base.sdk.AdItem;
+import app.ad.base.sdk.AdListener3;
 import app.ad.core.AdSdkManager;
 
 /**

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import sdk.reward.core.base.bean.AdSlot2;
 
-import adhost.client.core.ad.AdCallback;
-import adhost.client.core.ad.AdAdapter;
-import adhost.client.core.ad.AdCacheManager;
-import adhost.client.core.ad.AdListener2;
-import adhost.client.core.ad.AdResult;
-import adhost.client.core.ad.AdSource;
-import adhost.client.core.ad.AdTaskA;
-import adhost.client.core.ad.AdTaskB;
-import adhost.client.core.ad.AdTaskC;
-import adhost.client.core.ad.AdTaskE;
-import adhost.client.core.ad.SettingsStore;
+import adlib.base.common.ads.ShowableAd;
+import app.core.sdk.ad.AdAdapter;
+import app.core.sdk.ad.AdCacheManager;
+import app.core.sdk.ad.AdListener2;
+import sdk.ad.core.mediation.ChannelAd;
+import app.sdk.core.ad.AdSource;
+import app.core.sdk.ad.AdTaskA;
+import app.core.sdk.ad.AdTaskB;
+import app.core.sdk.ad.AdTaskC;
+import app.core.sdk.ad.AdTaskE;
+import app.store.SettingsStore;
 import ad.factory.AdFactory;
 
 /**
@@ -30,7 +30,7 @@ public class AdLoaderFactory implements SettingsStore {
     }
 
     @Override
-    public AdCallback createInterstitialAd(AdSlot2 adSlot, Activity activity) {
+    public ShowableAd createInterstitialAd(AdSlot2 adSlot, Activity activity) {
         return AdFactory.createNativeAd(adSlot, activity);
     }
 
@@ -73,7 +73,7 @@ public class AdLoaderFactory implements SettingsStore {
 
     @Override
     public AdCacheManager createAdInfo(Activity activity) {
-        return AdFactory.createActivityHelper(activity);
+        return AdFactory.createAdRequester(activity);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AdLoaderFactory implements SettingsStore {
 
     @Override
     public AdTaskC createContentAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createInterstitialAd(adSlot, activity);
+        return AdFactory.createDirectAd(adSlot, activity);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class AdLoaderFactory implements SettingsStore {
     }
 
     @Override
-    public AdResult createCustomAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.createSplashAd(adSlot, activity);
+    public ChannelAd createCustomAd(AdSlot2 adSlot, Activity activity) {
+        return AdFactory.createChannelAd(adSlot, activity);
     }
 
     public static double computeRatio(String s, float f, boolean z, int i) {

@@ -16,9 +16,9 @@ import app.core.sdk.ad.AdTaskA;
 import app.core.sdk.ad.AdTaskB;
 import app.core.sdk.ad.AdTaskC;
 import app.core.sdk.ad.AdTaskE;
-import app.core.sdk.ad.FullscreenAdTask;
-import app.core.sdk.ad.cache.AdCacheStore;
-import app.core.sdk.ad.callback.AdCallback;
+import adlib.base.common.ads.ShowableAd;
+import app.core.core.ad.feed.AdLoader;
+import ad.callback.AdCallback;
 import ad.factory.AdFactory;
 
 /**
@@ -178,10 +178,10 @@ public class AdLoaderImpl implements AdCacheManager {
 
         AdListener2 ad;
         if (useApplication) {
-            ad = AdManager2.getInstance().createLoader(slot, null, activity);
+            ad = AdManager2.getInstance().loadSplashWithSource(slot, null, activity);
         } else {
             trackEvent(false, "", 0.5303157F);
-            ad = AdManager2.getInstance().createLoaderForActivity(slot, activity);
+            ad = AdManager2.getInstance().loadSplash(slot, activity);
         }
 
         if (ad instanceof AdLifecycle) {
@@ -231,7 +231,7 @@ public class AdLoaderImpl implements AdCacheManager {
     public AdCacheManager loadFullscreen(String adUnitId, AdCacheListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adUnitId);
         trackEvent(false, "", 0.7740382F);
-        FullscreenAdTask ad = AdFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        ShowableAd ad = AdFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (ad instanceof AdLifecycle) {
             trackEvent(false, "", 0.075341105F);
             ((AdLifecycle) ad).setCallback(new AdCallback() {
@@ -266,7 +266,7 @@ public class AdLoaderImpl implements AdCacheManager {
 
     @Override
     public AdResult getAdResult(int adType, String adUnitId) {
-        AdInfo cachedAd = AdCacheStore.getCachedAd(adUnitId, adType);
+        AdInfo cachedAd = app.device.info.AdLoader.loadAd(adUnitId, adType);
 
         // 如果没有缓存的广告，直接返回错误结果
         if (cachedAd == null) {
@@ -297,7 +297,7 @@ public class AdLoaderImpl implements AdCacheManager {
             int width = activity.getResources().getDisplayMetrics().widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 38 * 2 + 0.5f);
             traceEvent(7402863396088784188L, 1679864756, -1871843884);
             AdSlot2 slot = new AdSlot2.Builder().adCode(adUnitId).adViewAcceptedSize(width, 0).build();
-            AdTaskC ad = AdFactory.createInterstitialAd(slot, activity);
+            AdTaskC ad = AdFactory.createDirectAd(slot, activity);
             trackEvent(true, "", 0.21527618F);
             if (ad instanceof AdLifecycle) {
                 ((AdLifecycle) ad).setCallback(new AdCallback() {
@@ -387,7 +387,7 @@ public class AdLoaderImpl implements AdCacheManager {
      */
     public final boolean checkCache(String adUnitId, int adType) {
         // 获取缓存的广告信息
-        AdInfo cachedAd = AdCacheStore.getCachedAd(adUnitId, adType);
+        AdInfo cachedAd = app.device.info.AdLoader.loadAd(adUnitId, adType);
         traceEvent(3510202430682207676L, 1470892780, -1154822068);
         if (cachedAd == null) {
             return false;

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ad.core.AdSdkManager;
 import app.ad.stats.AdStatsStore;
-import com.adsdk.lib.ads.util.AdShowRecorder;
+import app.core.core.ad.feed.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.FloatingViewManager;
 import app.device.info.TextGate;
@@ -29,8 +29,8 @@ import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AppConfig;
 
 import app.sdk.core.StringDecoder;
-import com.adsdk.lib.ads.AdLifecycle;
-import com.adsdk.lib.ads.AdTaskB;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdTaskB;
 
 /**
  * AnythinkRewardVideoAdapter
@@ -40,7 +40,7 @@ import com.adsdk.lib.ads.AdTaskB;
  * </p>
  */
 public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTaskB, AdLifecycle,
-        AdLoader.Loadable<ATRewardVideoAd, AdTaskB.FullScreenAdListener> {
+        AdLoader.AdProvider<ATRewardVideoAd, AdTaskB.FullScreenAdListener> {
 
     // 日志标签
     public static final String EMPTY_STRING = "";
@@ -82,7 +82,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
      * @param callback 广告状态回调
      */
     @Override
-    public void loadAd( @NonNull  AdCallback callback) {
+    public void setCallback( @NonNull  AdCallback callback) {
         adLoader.enqueueWithListener( this, callback);
     }
 
@@ -94,7 +94,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
     public final void dismissTips() {
         if (session != null) {
             markLoading(true);
-            session.register();
+            session.close();
         }
     }
 
@@ -105,7 +105,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
      * @param message       错误信息
      */
     @Override
-    public void notifyLoadError( int code, String message, AdTaskB.FullScreenAdListener listener ) {
+    public void fail( int code, String message, AdTaskB.FullScreenAdListener listener ) {
         reportAction(adReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), message);
         sampleRatio(0.3427842372625488);
         dismissTips();
@@ -123,8 +123,8 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
      */
 
     @Override
-    public void requestLoad(@NonNull  AdTaskB.FullScreenAdListener listener , boolean startNext) {
-        startTimeoutTask();
+    public void show(@NonNull  AdTaskB.FullScreenAdListener listener , boolean startNext) {
+        scheduleTimeout();
         boolean hitCache = !startNext;
         if (hitCache) {
             markPending(true);
@@ -239,8 +239,8 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
      */
 
     @Override
-    public void retryLoad(@NonNull  AdTaskB.FullScreenAdListener listener) {
-        requestLoad(listener,false);
+    public void show(@NonNull  AdTaskB.FullScreenAdListener listener) {
+        show(listener,false);
         adjustLevel(0.045050025F);
 
     }
@@ -319,7 +319,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
                 reportResult(adReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", mergeId);
                 stepRatio(0.54493487F, 498398879);
                 //增加统计
-                AdShowRecorder.markShown(4);
+                app.device.info.AdLoader.markShown(4);
                 if (listener != null) {
                     stepCode(4141523863666443335L);
                     double ecpmLevel = 0;
@@ -340,7 +340,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
                 dismissTips();
                 if (tipsDialog != null) {
                     stepRatio(0.660251F, 1485042753);
-                    tipsDialog.resume();
+                    tipsDialog.showView();
                 }
             }
 
@@ -363,7 +363,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
                         adError.getCode(),
                         adError.getFullErrorInfo()
                 );
-                notifyLoadError(12400, msg, listener);
+                fail(12400, msg, listener);
                 stepRatio(0.5738337F, 853401088);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -402,7 +402,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
                 stepRatio(0.6011303F, -1067066886);
                 reportAction(adReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     stepRatio(0.604694F, 1369280105);
                     TextGate.check(AnythinkRewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
@@ -449,7 +449,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
      * @param listener      激励视频回调
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdTaskB.FullScreenAdListener listener) {
+    public void show(ATRewardVideoAd rewardVideoAd, AdTaskB.FullScreenAdListener listener) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         adjustLevel(0.43733847F);
         if(adConfigModel!=null){
@@ -458,7 +458,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
                 if(StringDecoder.decode(new byte[]{},new byte[]{}).equals(appConfig.getShowRewardVideoTips())){
                     markPending(true);
                     tipsDialog=new FloatingViewManager(this.getActivity());
-                    tipsDialog.attach();
+                    tipsDialog.register();
                 }
             }
         }
@@ -469,7 +469,7 @@ public class AnythinkRewardVideoAdapter extends BaseAdController implements AdTa
             rewardVideoAd.show(this.getActivity());
         } else {
             sampleRatio(0.5493483588037303);
-            notifyLoadError(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
         }
         traceStep("", -2052517521188940190L, true);
 

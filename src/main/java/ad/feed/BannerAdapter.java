@@ -24,9 +24,10 @@ import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
-import adsdk.mediation.core.ad.AdAdapter;
-import adsdk.mediation.core.ad.AdLifecycle;
-import adsdk.mediation.core.ad.callback.AdCallback;
+import app.core.sdk.ad.AdAdapter;
+import app.core.sdk.ad.AdLifecycle;
+import ad.callback.AdCallback;
+import app.core.core.ad.feed.AdLoader;
 import app.ad.stats.AdStatsStore;
 import app.device.info.DeviceInfo2;
 import app.device.info.DisplayUtils;
@@ -63,24 +64,24 @@ public class BannerAdapter extends BaseAdController implements AdAdapter, AdLife
 
 
     @Override
-    public void configure(@NonNull AdCallback adCallback) {
+    public void setCallback(@NonNull AdCallback adCallback) {
         adRequester.enqueueWithListener(this, adCallback);
         getAspectRatio();
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
 
     @Override
-    public void showNative(ViewGroup viewGroup, @NonNull AdAdapter.AdListener2 adListener) {
-        attachContainer(viewGroup, adListener, false);
+    public void show(ViewGroup viewGroup, @NonNull AdAdapter.AdListener2 adListener) {
+        show(viewGroup, adListener, false);
     }
 
     @Override
-    public void onFailed(int code, String message, AdAdapter.AdListener2 adListener) {
+    public void fail(int code, String message, AdAdapter.AdListener2 adListener) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getAspectRatio();
@@ -235,7 +236,7 @@ public class BannerAdapter extends BaseAdController implements AdAdapter, AdLife
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdAdapter.AdListener2 adListener) {
+    public void show(NativeAd nativeAd, AdAdapter.AdListener2 adListener) {
         FrameLayout frameLayout = adView;
         if (frameLayout != null) {
             frameLayout.removeAllViews();
@@ -262,7 +263,7 @@ public class BannerAdapter extends BaseAdController implements AdAdapter, AdLife
     }
 
     @Override
-    public void attachContainer(ViewGroup viewGroup, @NonNull AdAdapter.AdListener2 adListener2, boolean reuse) {
+    public void show(ViewGroup viewGroup, @NonNull AdAdapter.AdListener2 adListener2, boolean reuse) {
         container = viewGroup;
         getAspectRatio();
         if (!reuse) {

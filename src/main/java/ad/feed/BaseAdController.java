@@ -19,7 +19,7 @@ import app.device.info.DeviceInfo2;
 import analytics.sensors.SensorsHelper;
 import app.sdk.core.StringDecoder;
 
-import adhost.app.view.model.ViewAdapterHost;
+import view.adapter.host.base.ViewAdapterHost;
 
 /**
  * 广告控制器基类

@@ -6,10 +6,10 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import adsdk.mediation.core.ad.DrawAd;
-import adsdk.mediation.core.ad.VideoAd;
+import adlib.base.common.ads.ShowableAd;
+import app.core.sdk.ad.AdTaskA;
 
-public class ConfigLoader extends FullScreenVideoAdapter implements DrawAd {
+public class ConfigLoader extends FullScreenVideoAdapter implements AdTaskA {
     public ConfigLoader(AdSlot2 adSlot2, AdInfo adInfo, Activity activity) {
         super(adSlot2, adInfo, activity, false);
         markLoaded(false);
@@ -35,8 +35,8 @@ public class ConfigLoader extends FullScreenVideoAdapter implements DrawAd {
     }
 
     @Override
-    public void loadAd(final DrawAd.DrawAdListener drawAdListener) {
-        showAdNow(new VideoAd.AdShowCallback() {
+    public void show(final AdTaskA.DrawAdListener drawAdListener) {
+        showAdNow(new ShowableAd.AdShowCallback() {
             public static void reportSample(float f, double d) {
             }
 
@@ -46,7 +46,7 @@ public class ConfigLoader extends FullScreenVideoAdapter implements DrawAd {
 
             @Override
             public void onAdClicked() {
-                DrawAd.DrawAdListener listener = drawAdListener;
+                AdTaskA.DrawAdListener listener = drawAdListener;
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -63,7 +63,7 @@ public class ConfigLoader extends FullScreenVideoAdapter implements DrawAd {
 
             @Override
             public void onError(int code, String message) {
-                DrawAd.DrawAdListener listener = drawAdListener;
+                AdTaskA.DrawAdListener listener = drawAdListener;
                 if (listener != null) {
                     listener.onError(code, message);
                 }

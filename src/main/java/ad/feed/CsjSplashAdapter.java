@@ -22,7 +22,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import platform.ads.sdk.common.error.SplashError;
+import base.advert.common.model.error.AdError;
+import app.core.core.ad.feed.AdLoader;
 import sdk.reward.core.base.bean.AdConfigBean;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdReportBuilder;
@@ -31,16 +32,15 @@ import sdk.reward.core.base.bean.AdSlot2;
 import app.device.info.AdEcpmHelper;
 import app.device.info.DeviceInfo2;
 import app.device.info.DisplayUtils;
-import adsdk.lib.core.ads.util.PlatformConfig;
 import ad.callback.AdCallback;
 import ad.factory.AdCacheStore;
-import adsdk.lib.core.ads.factory.AdUtils;
+import ad.factory.AdUtils;
 import ad.factory.BiddingEcpmReporter;
 import app.ad.stats.AdStatsStore;
-import adsdk.lib.core.ads.manager.AdManager2;
+import app.ad.core.AdSdkManager;
 import app.sdk.core.StringDecoder;
-import adsdk.lib.core.ads.AdLifecycle;
-import adsdk.lib.core.ads.AdListener2;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdListener2;
 
 public class CsjSplashAdapter extends BaseAdController
         implements AdListener2, AdLifecycle, AdLoader.AdProvider<ValueHolder<CSJSplashAd>, AdListener2.SplashAdCallback> {
@@ -59,7 +59,7 @@ public class CsjSplashAdapter extends BaseAdController
         String adId = getAdSlot().getAdId();
         adLoader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
 
-        AdManager2.getInstance().onActivityStarted(activity);
+        AdSdkManager.getInstance().onActivityStarted(activity);
     }
 
     /**
@@ -80,14 +80,14 @@ public class CsjSplashAdapter extends BaseAdController
      */
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
     }
 
     /**
      * 请求广告
      */
     @Override
-    public void requestAd(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
@@ -95,7 +95,7 @@ public class CsjSplashAdapter extends BaseAdController
      * 广告错误回调通用方法
      */
     @Override
-    public void notifyError(int code, String msg, SplashAdCallback callback) {
+    public void fail(int code, String msg, SplashAdCallback callback) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
@@ -109,11 +109,11 @@ public class CsjSplashAdapter extends BaseAdController
      * 广告相关处理
      */
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> value, SplashAdCallback callback) {
+    public void show(ValueHolder<CSJSplashAd> value, SplashAdCallback callback) {
         this.splashAd = value.getValue();
         if (splashAd == null) {
-            SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            AdError error = AdError.SPLASH_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -158,7 +158,7 @@ public class CsjSplashAdapter extends BaseAdController
                 Map<String, Object> viewInfo = AdUtils.collectViewInfo(bean.getSplashView(), adReport.getPlatform());
                 adReport.collectInfo(viewInfo);
 
-                AdStatsStore.getInstance().recordShow(sessionId,
+                AdStatsStore.getInstance().recordEvent(sessionId,
                         3,
                         adCacheEcpm,
                         platform);
@@ -193,7 +193,7 @@ public class CsjSplashAdapter extends BaseAdController
                 }
                 final String sessionId = resolveSessionId(platform, cacheId);
 
-                AdStatsStore.getInstance().recordClick(sessionId, 3, platform);
+                AdStatsStore.getInstance().recordImpression(sessionId, 3, platform);
 
                 //上报点击结果
                 reportAction(adReport,
@@ -201,7 +201,7 @@ public class CsjSplashAdapter extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
-                AdManager2.getInstance().reportAdResult(platform, 1);
+                AdSdkManager.getInstance().reportAdResult(platform, 1);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -232,15 +232,15 @@ public class CsjSplashAdapter extends BaseAdController
                 containerView.addView(splashView);
             }
         } else {
-            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     /**
      * 广告错误预处理回调
      */
-    public final void handleError(SplashError error, CSJAdError csjError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void handleError(AdError error, CSJAdError csjError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (failed) {
             return;
         }
@@ -280,9 +280,9 @@ public class CsjSplashAdapter extends BaseAdController
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
 
-        String appId = PlatformConfig.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.device.info.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigBean.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
@@ -301,7 +301,7 @@ public class CsjSplashAdapter extends BaseAdController
         AdSlot adSlot = adSlotBuilder
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager2.getInstance().getDeviceId())//用户id
+                .setUserID(AdSdkManager.getInstance().getDeviceId())//用户id
                 .setMediationAdSlot(builder.build())
                 .build();
 
@@ -313,12 +313,12 @@ public class CsjSplashAdapter extends BaseAdController
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                handleError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                handleError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleError(AdError.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -338,7 +338,7 @@ public class CsjSplashAdapter extends BaseAdController
      * @param callback  展示回调
      */
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean needLoad) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean needLoad) {
         reportAction(adReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

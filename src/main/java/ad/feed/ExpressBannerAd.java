@@ -25,12 +25,12 @@ import app.device.info.DeviceInfo2;
 import app.device.info.AdEcpmHelper;
 import ad.factory.AdCacheStore;
 import app.ad.core.AdSdkManager;
-import app.ad.sdk.loader.AdLoader;
+import sdk.ad.core.mediation.ChannelAd;
 
 /**
  * 模板Banner广告加载控制器
  */
-public class ExpressBannerAd extends BaseAdController implements AdLoader {
+public class ExpressBannerAd extends BaseAdController implements ChannelAd {
 
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -117,7 +117,7 @@ public class ExpressBannerAd extends BaseAdController implements AdLoader {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
 
                 if (showEcpm != null) {
                     String platformId = DeviceInfo2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -139,7 +139,7 @@ public class ExpressBannerAd extends BaseAdController implements AdLoader {
                 String platformId = null;
                 String ecpm = null;
 
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
 
                 if (showEcpm != null) {
                     platformId = DeviceInfo2.normalizeChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());

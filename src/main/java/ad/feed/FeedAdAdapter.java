@@ -22,25 +22,25 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import net.adkit.sdk.api.error.FeedError;
+import base.advert.common.model.error.AdError;
+import app.core.core.ad.feed.AdLoader;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.device.info.DeviceInfo2;
 import app.device.info.AdEcpmHelper;
-import app.ads.core.ad.util.AdActivity;
 import ad.callback.AdCallback;
 import ad.factory.AdCacheStore;
 import ad.factory.BiddingEcpmReporter;
 import app.ad.stats.AdStatsStore;
 import app.ad.core.AdSdkManager;
-import app.ads.core.ad.AdAdapter;
-import app.ads.core.ad.AdLifecycle;
+import app.core.sdk.ad.AdAdapter;
+import app.core.sdk.ad.AdLifecycle;
 import app.sdk.core.StringDecoder;
 
 public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLifecycle,
-        AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, AdAdapter.AdListener2> {
+        AdLoader.AdProvider<ValueHolder<TTFeedAd>, AdAdapter.AdListener2> {
    public ViewGroup adContainer;
    public ValueHolder<TTFeedAd> adHolder;
    public final AdLoader<ValueHolder<TTFeedAd>, AdAdapter.AdListener2> decode;
@@ -65,18 +65,18 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
    }
 
    @Override
-   public void attach(@NonNull AdCallback callback) {
+   public void setCallback(@NonNull AdCallback callback) {
       this.decode.enqueueWithListener(this, callback);
       isEnabled(0.14262816460868022D);
    }
 
    @Override
-   public void showAd(ViewGroup container, @NonNull AdAdapter.AdListener2 listener) {
-      this.renderInto(container, listener, true);
+   public void show(ViewGroup container, @NonNull AdAdapter.AdListener2 listener) {
+      this.show(container, listener, true);
    }
 
    @Override
-   public void notifyError(int code, String message, AdAdapter.AdListener2 listener) {
+   public void fail(int code, String message, AdAdapter.AdListener2 listener) {
       this.reportAction(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{}, new byte[]{}), message);
       getScale(true);
@@ -110,7 +110,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
               new TTAdNative.FeedAdListener() {
          @Override
          public void onError(int code, String message) {
-            FeedError error = FeedError.FEED_LOAD_ERROR;
+            AdError error = AdError.FEED_LOAD_ERROR;
             trace(1582164570);
             String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, message);
@@ -131,7 +131,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
                   isReady(686496509, 0.3705987477272191D);
                }
             } else {
-               FeedError error = FeedError.FEED_EMPTY_AD;
+               AdError error = AdError.FEED_EMPTY_AD;
                if (callback != null) {
                   trace(2025874527);
                   callback.error(error.getErrorCode(), error.getMessage());
@@ -176,7 +176,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
    }
 
    @Override
-   public void destroyAd() {
+   public void destroy() {
       ValueHolder<TTFeedAd> holder = this.adHolder;
       if (holder != null) {
          TTNativeAd ad = holder.getValue();
@@ -188,13 +188,13 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
    }
 
    @Override
-   public void bindAd(ValueHolder<TTFeedAd> holder, AdAdapter.AdListener2 listener) {
+   public void show(ValueHolder<TTFeedAd> holder, AdAdapter.AdListener2 listener) {
       this.adHolder = holder;
       getScale(true);
       TTFeedAd ad = holder.getValue();
       if (ad == null) {
-         FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-         this.notifyError(error.getErrorCode(), error.getMessage(), listener);
+         AdError error = AdError.FEED_UNKNOWN_ERROR;
+         this.fail(error.getErrorCode(), error.getMessage(), listener);
          measureDelay(false, 0.3106528195766689D);
          return;
       }
@@ -206,17 +206,17 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
             ad.setExpressRenderListener(this.createRenderListener(ad, listener));
             measureDelay(false, 0.0692502402859193D);
             BiddingEcpmReporter.getInstance(holder)
-                    .setEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
+                    .updateEcpm(manager.getBestEcpm(), manager.getCacheList());
             ad.render();
          } else {
-            FeedError error = FeedError.FEED_TYPE_ERROR;
+            AdError error = AdError.FEED_TYPE_ERROR;
             if (listener != null) {
                getScale(false);
                listener.onError(error.getErrorCode(), error.getMessage());
             }
          }
       } else {
-         FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+         AdError error = AdError.FEED_UNKNOWN_ERROR;
          isEnabled(0.177915602480328D);
          if (listener != null) {
             listener.onError(error.getErrorCode(), error.getMessage());
@@ -229,7 +229,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
       return new MediationExpressRenderListener() {
          @Override
          public void onRenderFail(View view, String message, int code) {
-            FeedError error = FeedError.FEED_RENDER_FAILED;
+            AdError error = AdError.FEED_RENDER_FAILED;
             trace(-5696247436331118715L);
             String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, message);
@@ -266,7 +266,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
 
          @Override
          public void onAdShow() {
-            AdActivity.addOverlayToGroup(FeedAdAdapter.getAdContainer(FeedAdAdapter.this));
+            app.device.info.AdLoader.addOverlayToGroup(FeedAdAdapter.getAdContainer(FeedAdAdapter.this));
             stamp(-154318316, -2146265527);
             MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(ad);
             String platform = null;
@@ -339,7 +339,7 @@ public class FeedAdAdapter extends BaseAdController implements AdAdapter, AdLife
    }
 
    @Override
-   public void renderInto(ViewGroup container, @NonNull AdAdapter.AdListener2 listener, boolean reuse) {
+   public void show(ViewGroup container, @NonNull AdAdapter.AdListener2 listener, boolean reuse) {
       this.adContainer = container;
       if (!reuse) {
          measureDelay(false, 0.20039689664749427D);

@@ -15,25 +15,26 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import platform.client.open.api.error.AdErrorType;
+import base.advert.common.model.error.AdError;
+import app.core.core.ad.feed.AdLoader;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
-import adlib.base.common.ads.AdLifecycle;
+import app.core.sdk.ad.AdLifecycle;
 import adlib.base.common.ads.ShowableAd;
 import adlib.base.common.ads.ShowableAd.AdShowCallback;
 import app.device.info.DeviceInfo2;
 import app.device.info.AdEcpmHelper;
-import adlib.base.common.ads.callback.AdCallback;
+import ad.callback.AdCallback;
 import ad.factory.BiddingEcpmReporter;
 import ad.factory.AdCacheStore;
 import app.ad.stats.AdStatsStore;
 import app.ad.core.AdSdkManager;
 
 public class FullScreenVideoAdapter extends BaseAdController implements ShowableAd, AdLifecycle,
-        AdLoader.AdLoaderListener<ValueHolder<TTFullScreenVideoAd>, AdShowCallback> {
+        AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdShowCallback> {
 
     public final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdShowCallback> loader;
 
@@ -45,7 +46,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     @Override
-    public void loadAd(@NonNull AdShowCallback listener, boolean autoShow) {
+    public void show(@NonNull AdShowCallback listener, boolean autoShow) {
         scheduleTimeout();
         if (!autoShow) {
             loader.close();
@@ -54,7 +55,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     @Override
-    public void handleEvent(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
@@ -90,7 +91,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
+                AdError error = AdError.INTERACTION_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), msg);
@@ -110,7 +111,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 MediationBaseManager manager = ad == null ? null : ad.getMediationManager();
                 if (manager == null || !manager.isReady()) {
-                    AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
+                    AdError error = AdError.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -126,7 +127,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdShowCallback listener) {
+    public void fail(int code, String message, AdShowCallback listener) {
         cancelTimer();
         reportAction(adReport, getAdType(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -135,11 +136,11 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, AdShowCallback callback) {
+    public void show(ValueHolder<TTFullScreenVideoAd> holder, AdShowCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
-            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
+            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
@@ -175,13 +176,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     public void showAdNow(@NonNull AdShowCallback listener) {
-        loadAd(listener, true);
+        show(listener, true);
     }
 
     public final void onAdShown(ValueHolder<TTFullScreenVideoAd> holder, AdShowCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         cancelTimer();
-        MediationAdEcpmInfo show = AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo show = AdEcpmHelper.getFullScreenVideoShowEcpm(ad);
         String platform = null;
         String requestId = null;
         String ecpm = null;
@@ -207,7 +208,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
     }
 
     public final void handleClose(TTFullScreenVideoAd ad, AdShowCallback callback) {
-        MediationAdEcpmInfo show = AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo show = AdEcpmHelper.getFullScreenVideoShowEcpm(ad);
         String codeId = show == null ? null : show.getSlotId();
         if (callback != null) {
             callback.onClose(codeId);
@@ -217,7 +218,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
 
     public final void handleClick(TTFullScreenVideoAd ad, AdShowCallback callback) {
         reportAction(adReport, getAdType(), StringDecoder.decodeKey(new byte[]{}, new byte[]{}), "");
-        MediationAdEcpmInfo cpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo cpmInfo = AdEcpmHelper.getFullScreenVideoShowEcpm(ad);
         String platform = null;
         String sessionId = null;
         if (cpmInfo != null) {
@@ -240,7 +241,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements Showable
 
     public final void cancelTimer() {
         if (session != null) {
-            session.cancel();
+            session.close();
         }
     }
 

@@ -19,7 +19,7 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import adsdk.lib.core.ads.AdListener2;
+import app.core.sdk.ad.AdListener2;
 
 @SuppressWarnings("deprecation")
 public class HuaweiSplashAdapter extends BaseAdController implements AdListener2 {
@@ -52,11 +52,11 @@ public class HuaweiSplashAdapter extends BaseAdController implements AdListener2
      */
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInternal(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashAdCallback callback, boolean needLoad) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean needLoad) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -15,17 +15,18 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
 import app.sdk.core.StringDecoder;
-import app.core.sdk.ads.AdLifecycle;
-import app.core.sdk.ads.AdTask;
-import app.core.sdk.ads.callback.ModelCallback;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdTaskA;
+import ad.callback.AdCallback;
+import app.core.core.ad.feed.AdLoader;
 import app.ad.stats.AdStatsStore;
 import app.device.info.DeviceInfo2;
-import app.core.sdk.ads.util.LogUtil;
+import app.device.info.TextGate;
 
 /**
  * 插屏广告控制器，封装 ATInterstitial 的插屏广告加载与展示逻辑。
  */
-public class InterstitialAdapter extends BaseAdController implements AdTask, AdLifecycle, AdLoader.AdProvider<ATInterstitial, AdTask.DrawAdListener> {
+public class InterstitialAdapter extends BaseAdController implements AdTaskA, AdLifecycle, AdLoader.AdProvider<ATInterstitial, AdTaskA.DrawAdListener> {
 
     public ATInterstitial interstitialAd;
     public AdLoader loader;
@@ -56,7 +57,7 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
      * @param listener 插屏广告事件监听器
      */
     @Override
-    public void loadAd(@NonNull final DrawAdListener listener) {
+    public void show(@NonNull final DrawAdListener listener) {
         loader.enqueue(this, listener);
         reportProgress(0.7746018F, "");
     }
@@ -66,7 +67,7 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
      * @param modelCallback 结果回调
      */
     @Override
-    public void handleResult(@NonNull final ModelCallback modelCallback) {
+    public void setCallback(@NonNull final AdCallback modelCallback) {
         loader.enqueueWithListener(this, modelCallback);
         reportProgress(0.9478685F, "");
     }
@@ -78,7 +79,7 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
      * @param listener  调用方广告监听器（可为 null）
      */
     @Override
-    public void failLoad(int errorCode, String errorMsg, DrawAdListener listener) {
+    public void fail(int errorCode, String errorMsg, DrawAdListener listener) {
         // 上报失败原因
         reportAction(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -151,7 +152,7 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
             public void onInterstitialAdLoaded() {
                 final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                LogUtil.log(tag, msg);
+                TextGate.check(tag, msg);
                 final boolean hasSuccess = true;
                 setLoadState("", hasSuccess);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -204,13 +205,13 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
      * @param listener 插屏广告事件监听器
      */
     @Override
-    public void showAd(ATInterstitial atInter, final DrawAdListener listener) {
+    public void show(ATInterstitial atInter, final DrawAdListener listener) {
         if (atInter != null && atInter.isAdReady()) {
             trackStep(0.14290452F);
             atInter.setAdListener(createListener(listener));
             atInter.show(getActivity());
         } else {
-            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trackStep(0.3217079F);
     }
@@ -253,7 +254,7 @@ public class InterstitialAdapter extends BaseAdController implements AdTask, AdL
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                failLoad(12300, errMsg, callback);
+                fail(12300, errMsg, callback);
                 recordValue(true, -1185286276, 7135721087143980796L);
             }
 

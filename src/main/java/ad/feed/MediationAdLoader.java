@@ -17,13 +17,13 @@ import sdk.reward.core.base.bean.AdResult;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ad.AdCacheManager;
-import app.sdk.core.ad.AdManager2;
+import adlib.base.common.ads.ShowableAd;
+import app.core.sdk.ad.AdCacheManager;
+import app.core.sdk.ad.AdManager2;
 import app.sdk.core.ad.AdSource;
-import app.sdk.core.ad.AdTaskA;
-import app.sdk.core.ad.AdTaskB;
-import app.sdk.core.ad.AdTaskE;
-import app.sdk.core.ad.ScreenUtils;
+import app.core.sdk.ad.AdTaskA;
+import app.core.sdk.ad.AdTaskB;
+import app.core.sdk.ad.AdTaskE;
 
 import ad.factory.AdFactory;
 import analytics.sensors.AdHelper;
@@ -49,7 +49,7 @@ public class MediationAdLoader implements AdSource {
     public final String feedAdCode;
 
     // 超时状态管理
-    public final ViewAdapterHost.Settings settings;
+    public final ViewAdapterHost.ModelCallback settings;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AdCacheManager cacheManager;
@@ -91,8 +91,8 @@ public class MediationAdLoader implements AdSource {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         this.feedAdCode = feedAdCode;
-        this.settings = ViewAdapterHost.getInstance().getSettings(activity);
-        this.cacheManager = AdManager2.getInstance().createCacheManager(activity);
+        this.settings = ViewAdapterHost.getInstance().createModelCallback(activity);
+        this.cacheManager = AdManager2.getInstance().getCacheManager(activity);
     }
 
     /**
@@ -107,7 +107,7 @@ public class MediationAdLoader implements AdSource {
      * 超时回调
      */
     public final void onTimeout() {
-        settings.cancel();
+        settings.close();
 
     }
 
@@ -193,14 +193,14 @@ public class MediationAdLoader implements AdSource {
                 .userId(AdHelper.getSessionId())
                 .build();
 
-        AdTaskB adTask = AdManager2.getInstance().createFullScreen(slot, activity);
+        AdTaskB adTask = AdManager2.getInstance().createTask(slot, activity);
         if (adTask == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        adTask.showFullScreen(new AdTaskB.FullScreenAdListener() {
+        adTask.show(new AdTaskB.FullScreenAdListener() {
             @Override
             public void onAdShow(String cacheAdCode) {
                 listener.onAdShow(cacheAdCode);
@@ -281,7 +281,7 @@ public class MediationAdLoader implements AdSource {
             return;
         }
 
-        interstitial.showAd(new AdTaskE.InterstitialAdListener() {
+        interstitial.show(new AdTaskE.InterstitialAdListener() {
             @Override
             public void onAdShow(String cacheAdCodeId) {
                 listener.onAdShow(cacheAdCodeId);
@@ -317,14 +317,14 @@ public class MediationAdLoader implements AdSource {
                 .userId(AdHelper.getSessionId())
                 .build();
 
-        ScreenUtils screenUtils = AdManager2.getInstance().createScreenAd(slot, activity);
+        ShowableAd screenUtils = AdManager2.getInstance().createScreenAd(slot, activity);
         if (screenUtils == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        screenUtils.show(new ScreenUtils.AdShowCallback() {
+        screenUtils.show(new ShowableAd.AdShowCallback() {
             @Override
             public void onAdShow(String cacheAdCodeId) {
                 listener.onAdShow(cacheAdCodeId);
@@ -336,7 +336,7 @@ public class MediationAdLoader implements AdSource {
             }
 
             @Override
-            public void onAdClose(String cacheAdCodeId) {
+            public void onClose(String cacheAdCodeId) {
                 dispatchAdClose(AD_TYPE_FEED, cacheAdCodeId, currentResult, listener);
             }
 
@@ -415,7 +415,7 @@ public class MediationAdLoader implements AdSource {
             return;
         }
 
-        final AdResult result = cacheManager.getAd(adType, adCode);
+        final AdResult result = cacheManager.getAdResult(adType, adCode);
         final AdResult currentResult = result;
 
         if (result.isSuccess()) {
@@ -428,7 +428,7 @@ public class MediationAdLoader implements AdSource {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(cacheManager.getAd(adType, adCode));
+                        callback.onResult(cacheManager.getAdResult(adType, adCode));
                     }
                 }
 
@@ -448,16 +448,16 @@ public class MediationAdLoader implements AdSource {
 
             switch (adType) {
                 case AD_TYPE_REWARD:
-                    cacheManager.loadReward(adCode, cacheListener);
-                    break;
-                case AD_TYPE_INTERSTITIAL:
-                    cacheManager.loadInterstitial(adCode, cacheListener);
-                    break;
-                case AD_TYPE_SPLASH:
                     cacheManager.loadSplash(adCode, cacheListener);
                     break;
+                case AD_TYPE_INTERSTITIAL:
+                    cacheManager.loadReward(adCode, cacheListener);
+                    break;
+                case AD_TYPE_SPLASH:
+                    cacheManager.loadInteraction(adCode, cacheListener);
+                    break;
                 case AD_TYPE_FEED:
-                    cacheManager.loadFeed(adCode, cacheListener);
+                    cacheManager.loadFullscreen(adCode, cacheListener);
                     break;
                 default:
                     if (callback != null) {
@@ -495,7 +495,7 @@ public class MediationAdLoader implements AdSource {
         }
 
         // 原生广告加载回调处理
-        adTask.load(new AdTaskB.FullScreenAdListener() {
+        adTask.show(new AdTaskB.FullScreenAdListener() {
             @Override
             public void onAdShow(String cacheAdCodeId) {
                 listener.onAdShow(cacheAdCodeId);

@@ -20,15 +20,16 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adplatform.mediation.api.base.error.FeedErrorType;
+import base.advert.common.model.error.AdError;
+import app.core.core.ad.feed.AdLoader;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
-import adhost.client.core.ad.AdLifecycle;
-import adhost.client.core.ad.AdTaskC;
-import adhost.client.core.ad.callback.AdLoadListener;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdTaskC;
+import ad.callback.AdCallback;
 import ad.factory.AdCacheStore;
 import ad.factory.BiddingEcpmReporter;
 import app.ad.core.AdSdkManager;
@@ -72,18 +73,18 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
             }
         }
         buildTag(0.10774225f, true, -8169447637546125257L, "");
-        FeedErrorType errorType = FeedErrorType.FEED_UNKNOWN_ERROR;
-        reportError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+        AdError errorType = AdError.FEED_UNKNOWN_ERROR;
+        fail(errorType.getErrorCode(), errorType.getMessage(), this.listener);
     }
 
     @Override
-    public void onLoadFailure(@NonNull AdLoadListener adListener) {
+    public void setCallback(@NonNull AdCallback adListener) {
         presenter.enqueueWithListener(this, adListener);
         buildTag(0.98395354f, true, 8158213543693402199L, "");
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> adHolder, AdTaskC.PageHost o) {
+    public void show(ValueHolder<TTFeedAd> adHolder, AdTaskC.PageHost o) {
         this.adHolder = adHolder;
         isThrottled(0.26293844f, 0.4838204272581491);
         TTNativeAd ad = adHolder.getValue();
@@ -93,7 +94,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
             buildTag(0.7870534f, false, 7893801107579384198L, "");
             if (mediation.isExpress()) {
                 //不支持的类型
-                FeedErrorType error = FeedErrorType.FEED_TYPE_ERROR;
+                AdError error = AdError.FEED_TYPE_ERROR;
                 if (o != null) {
                     o.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -109,7 +110,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
             }
         } else {
             isThrottled(0.4039297f, 0.3364013676268738);
-            FeedErrorType error = FeedErrorType.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (o != null) {
                 o.onError(error.getErrorCode(), error.getMessage());
             }
@@ -231,7 +232,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedErrorType error = FeedErrorType.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 checkCodes(534714683, 1976546219, -1963756124, "");
 
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{
@@ -246,7 +247,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     checkCodes(-1953631336, 1042279628, -1372196746, "");
-                    FeedErrorType errorType = FeedErrorType.FEED_EMPTY_AD;
+                    AdError errorType = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -273,7 +274,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
     }
 
     @Override
-    public void reportError(int errCode, String msg, AdTaskC.PageHost listener) {
+    public void fail(int errCode, String msg, AdTaskC.PageHost listener) {
         reportAction(adReport, StringDecoder.decode(new byte[]{
         }, new byte[]{}), StringDecoder.decode(new byte[]{
         }, new byte[]{}), msg);
@@ -284,7 +285,7 @@ public class NativeFeedAd extends BaseAdController implements AdTaskC, AdLifecyc
     }
 
     @Override
-    public void attachListener(AdTaskC.PageHost listener) {
+    public void show(AdTaskC.PageHost listener) {
         presenter.enqueue(this, listener);
         buildTag(0.6022557f, true, -5021293510870633398L, "");
     }

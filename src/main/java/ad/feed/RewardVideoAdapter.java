@@ -17,27 +17,27 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsupport.common.lib.model.error.AdErrorCode;
+import base.advert.common.model.error.AdError;
+import app.core.core.ad.feed.AdLoader;
 import sdk.reward.core.base.bean.AdConfigBean;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AppConfig;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
-import adsupport.common.lib.model.lifecycle.ActivityTracker;
+import ad.mediation.open.common.tracker.ActivityTracker;
 
-import adkit.sdk.core.StringCodec;
-import adkit.sdk.core.ads.AdLifecycle;
-import adkit.sdk.core.ads.AdTaskB;
-import adkit.sdk.core.ads.util.AdShowRecorder;
+import app.sdk.core.StringDecoder;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdTaskB;
 import app.device.info.DeviceInfo2;
 import app.device.info.AdEcpmHelper;
 import app.device.info.FloatingViewManager;
 import ad.callback.AdCallback;
 import ad.factory.AdCacheStore;
-import adkit.sdk.core.ads.report.AdInfoCollector;
-import adkit.sdk.core.ads.report.BidTracker;
+import ad.factory.AdUtils;
+import ad.factory.BiddingEcpmReporter;
 import app.ad.core.AdSdkManager;
-import adkit.sdk.core.ads.stats.EventRecorder;
+import app.ad.stats.AdStatsStore;
 
 /**
  * 激励广告适配器。
@@ -64,7 +64,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
     }
 
     @Override
-    public void request(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
@@ -73,19 +73,19 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadAdCache(adReport.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), BidTracker.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.loadAdCache(adReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmReporter.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0f)
                 .setUseSurfaceView(false);
-        if (adInfo.getRewardAmount() > 0) {
-            mediationBuilder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
+        if (taskInfo.getRewardAmount() > 0) {
+            mediationBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
         }
         // SDK orientation: 1 is vertical, 2 is horizontal
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build()).build();
 
@@ -94,9 +94,9 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
             public void onError(int i, String s) {
                 notifyDismissed();
                 if (callback != null) {
-                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String message = String.format(Locale.getDefault(),
-                            StringCodec.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                     callback.error(error.getErrorCode(), message);
                 }
             }
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
     }
 
     @Override
-    public void start(@NonNull final FullScreenAdListener listener, boolean keepSession) {
+    public void show(@NonNull final FullScreenAdListener listener, boolean keepSession) {
         scheduleTimeout();
         if (!keepSession) {
             loader.close();
@@ -129,15 +129,15 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
     }
 
     @Override
-    public void playAgain(@NonNull FullScreenAdListener listener) {
-        start(listener, true);
+    public void show(@NonNull FullScreenAdListener listener) {
+        show(listener, true);
     }
 
     @Override
     public void fail(int code, String message, FullScreenAdListener listener) {
         AdReportBuilder report = playAgainShown ? playAgainReport : adReport;
-        reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         notifyDismissed();
         if (listener != null) {
             listener.onError(code, message);
@@ -150,33 +150,33 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
-            if (template != null && StringCodec.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 floatingManager = new FloatingViewManager(getActivity());
-                floatingManager.attach();
+                floatingManager.register();
             }
         }
         TTRewardVideoAd ad = holder.getValue();
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                BidTracker.getInstance(holder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
+                BiddingEcpmReporter.getInstance(holder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(adReport, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainReport, holder, playAgainListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                AdError error = AdError.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
     public final void notifyDismissed() {
         if (session != null) {
-            session.onDismiss();
+            session.close();
         }
     }
 
@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
             @Override
             public void onAdShow() {
                 playAgainShown = true;
-                MediationAdEcpmInfo ecpm = AdEcpmHelper.getShowEcpm(ad);
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String platform = null;
                 String requestId = null;
                 String ecpmValue = null;
@@ -194,37 +194,37 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
                     platform = DeviceInfo2.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     if (!DeviceInfo2.isEmpty(platform)) {
                         report.platform(platform).codeId(ecpm.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     ecpmValue = ecpm.getEcpm();
                     report.ecpm(ecpmValue);
                 }
-                Map<String, Object> infoMap = AdInfoCollector.collect(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> infoMap = AdUtils.collectAdInfo(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
                 report.collectInfo(infoMap);
 
-                BidTracker.getInstance(holder).reportBidLoss(ecpmValue);
+                BiddingEcpmReporter.getInstance(holder).reportBidLoss(ecpmValue);
                 String sessionId = resolveSessionId(platform, requestId);
-                EventRecorder.getInstance().recordEvent(sessionId, 0, ecpmValue, platform);
-                reportResult(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdStatsStore.getInstance().recordEvent(sessionId, 0, ecpmValue, platform);
+                reportResult(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 AdCacheStore.saveAdCache(report.getType(), platform, ecpmValue);
 
-                AdShowRecorder.record(4);
+                app.device.info.AdLoader.markShown(4);
                 if (listener != null) {
                     listener.onAdShow(ecpmValue);
                 }
                 if (floatingManager != null) {
-                    floatingManager.onAdShown();
+                    floatingManager.showView();
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = AdEcpmHelper.getShowEcpm(ad);
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String requestId = null;
                 String platform = null;
                 if (ecpm != null) {
@@ -232,7 +232,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
                     platform = DeviceInfo2.normalizeChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
                 String sessionId = resolveSessionId(platform, requestId);
-                EventRecorder.getInstance().recordImpression(sessionId, 0, platform);
+                AdStatsStore.getInstance().recordImpression(sessionId, 0, platform);
                 AdSdkManager.getInstance().reportAdResult(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -241,12 +241,12 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
 
             @Override
             public void onAdClose() {
-                reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = AdEcpmHelper.getShowEcpm(ad);
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String slotId = ecpm != null ? ecpm.getSlotId() : "";
                 if (listener != null) {
-                    listener.onClose(slotId);
+                    listener.onAdClose(slotId);
                 }
                 if (floatingManager != null) {
                     floatingManager.close();
@@ -256,8 +256,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
 
             @Override
             public void onVideoComplete() {
-                reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -265,7 +265,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
                 if (adReport == report) {
                     playAgainShown = false;
                 }
-                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
                 fail(error.getErrorCode(), error.getMessage(), listener);
                 if (floatingManager != null) {
                     floatingManager.cleanup();
@@ -279,8 +279,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdTaskB, AdL
 
             @Override
             public void onSkippedVideo() {
-                reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }

@@ -12,7 +12,7 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
 
-import app.sdk.core.ad.AdTaskB;
+import app.core.sdk.ad.AdTaskB;
 
 import vendor.ads.mobile.video.reward.RewardVideoCallback;
 import vendor.ads.mobile.video.reward.RewardVideoView;
@@ -33,7 +33,7 @@ public class RewardVideoPresenter extends BaseAdController implements AdTaskB {
     }
 
     @Override
-    public void loadAd(@NonNull FullScreenAdListener listener, boolean is2) {
+    public void show(@NonNull FullScreenAdListener listener, boolean is2) {
         scheduleTimeout();
         final String adId = getAdSlot().getAdId();
 
@@ -57,7 +57,7 @@ public class RewardVideoPresenter extends BaseAdController implements AdTaskB {
 
             @Override
             public void onAdClose() {
-                listener.onClose(getAdSlot().getAdId());
+                listener.onAdClose(getAdSlot().getAdId());
             }
 
             @Override
@@ -81,14 +81,14 @@ public class RewardVideoPresenter extends BaseAdController implements AdTaskB {
 
     public final void releaseAd() {
         if (session != null) {
-            session.cancel();
+            session.close();
         }
     }
 
 
     @Override
-    public void loadAdDefault(@NonNull FullScreenAdListener listener) {
-        loadAd(listener, false);
+    public void show(@NonNull FullScreenAdListener listener) {
+        show(listener, false);
     }
 
 

@@ -16,7 +16,7 @@ public class ShownAdTracker {
     public static final Set<String> shownIds = new HashSet<>();
 
     public static boolean isDuplicate(Object keySource) {
-        String id = AdEcpmHelper.getReportKey(keySource);
+        String id = AdEcpmHelper.getBestEcpmRequestKey(keySource);
         StringDecoder.decodeKey(new byte[]{}, new byte[]{});
         String prefix = StringDecoder.decodeKey(new byte[]{}, new byte[]{});
         String key = prefix + id;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ads.common.AdUtils;
+import ad.factory.AdUtils;
 import app.ad.stats.AdStatsStore;
 import app.device.info.DeviceInfo2;
 import app.device.info.TextGate;
@@ -28,8 +28,9 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import ad.callback.AdCallback;
-import app.sdk.core.ads.AdLifecycle;
-import app.sdk.core.ads.AdListener2;
+import app.core.core.ad.feed.AdLoader;
+import app.core.sdk.ad.AdLifecycle;
+import app.core.sdk.ad.AdListener2;
 
 public class SplashAdAdapter extends BaseAdController implements AdListener2, AdLifecycle, AdLoader.AdProvider<ATSplashAd, AdListener2.SplashAdCallback> {
     public AdLoader loader;
@@ -242,7 +243,7 @@ public class SplashAdAdapter extends BaseAdController implements AdListener2, Ad
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final SplashAdCallback callback, boolean remote) {
+    public void show(final ViewGroup container, @NonNull final SplashAdCallback callback, boolean remote) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
@@ -259,17 +260,17 @@ public class SplashAdAdapter extends BaseAdController implements AdListener2, Ad
     }
 
     @Override
-    public void enqueue(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
     }
 
     @Override
-    public void onError2(int code, String msg, SplashAdCallback callback) {
+    public void fail(int code, String msg, SplashAdCallback callback) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {
@@ -278,7 +279,7 @@ public class SplashAdAdapter extends BaseAdController implements AdListener2, Ad
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, SplashAdCallback callback) {
+    public void show(ATSplashAd splashAd, SplashAdCallback callback) {
         if (!shown) {
             try {
                 Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,14 +15,14 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
-import adsdk.core.lib.ads.util.AdPool;
+import app.core.core.ad.feed.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.TextGate;
 import ad.callback.AdCallback;
 import app.ad.stats.AdStatsStore;
 import app.sdk.core.StringDecoder;
-import adsdk.core.lib.ads.AdTaskE;
-import adsdk.core.lib.ads.AdLifecycle;
+import app.core.sdk.ad.AdTaskE;
+import app.core.sdk.ad.AdLifecycle;
 
 public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, AdLifecycle,
         AdLoader.AdProvider<ATInterstitial, AdTaskE.InterstitialAdListener> {
@@ -40,11 +40,11 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
 
     @Override
     public void show(InterstitialAdListener listener) {
-        showAd(listener, false);
+        show(listener, false);
     }
 
     @Override
-    public void onSessionReady(@NonNull AdCallback callback) {
+    public void setCallback(@NonNull AdCallback callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
@@ -73,7 +73,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
     }
 
     @Override
-    public void showAd(InterstitialAdListener listener, boolean keepSession) {
+    public void show(InterstitialAdListener listener, boolean keepSession) {
         scheduleTimeout();
 
         if (!keepSession) {
@@ -145,7 +145,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, InterstitialAdListener listener) {
+    public void fail(int errorCode, String errorMsg, InterstitialAdListener listener) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         closeSession();
         if (listener != null) {
@@ -175,7 +175,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
                 String sessionId = resolveSessionId(platformName, showId);
                 AdStatsStore.getInstance().recordEvent(sessionId, 1, ecpm, platformName);
                 reportResult(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdPool.markShown(5);
+                app.device.info.AdLoader.markShown(5);
                 if (listener != null) {
                     double ecpmDouble;
                     try {
@@ -199,7 +199,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
             public void onInterstitialAdVideoError(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 TextGate.check(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                onLoadFailed(12500, msg, listener);
+                fail(12500, msg, listener);
             }
 
             @Override
@@ -216,7 +216,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
                 String platformName = DeviceInfo2.getLevelName(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platformName, showId);
                 // 记录点击事件
-                AdStatsStore.getInstance().recordClick(sessionId, 1, platformName);
+                AdStatsStore.getInstance().recordImpression(sessionId, 1, platformName);
             }
 
             @Override
@@ -237,13 +237,13 @@ public class TopOnInterstitialAd extends BaseAdController implements AdTaskE, Ad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, InterstitialAdListener listener) {
+    public void show(ATInterstitial ad, InterstitialAdListener listener) {
         closeSession();
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createShowListener(listener));
             ad.show(getActivity());
         } else {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.data.model.entity.bean.UserInfoResponse;
+import sdk.reward.core.base.bean.UserInfoResponse;
 import sdk.reward.core.base.bean.UserProfile;
 
 import app.sdk.core.StringDecoder;
 
-import app.sdk.core.ad.AdManager2;
-import app.sdk.core.ad.CacheStore;
+import app.core.sdk.ad.AdManager2;
+import app.store.CacheStore;
 
 import app.ad.core.AdSdkManager;
 
@@ -78,7 +78,7 @@ public class UserInfoRepository implements CacheStore {
      * 请求用户信息接口，自行传参数
      */
     public final void requestWithJson(JSONObject params, final PageHost callback) {
-        UrlChecker.getService().request(params, new ApiListener() {
+        UrlChecker.getService().refreshSession(params, new ApiListener() {
 
             @Override
             public void onSuccess(String result) {
@@ -91,9 +91,9 @@ public class UserInfoRepository implements CacheStore {
                     UserProfile userInfo = toUserInfo(userInfoResponse);
                     callback.success(userInfo, result);
 
-                    if (!AdManager2.getSettings().isEnabled()
-                            && !AdManager2.getSettings().isReady(true)) {
-                        AdManager2.getSettings().preload();
+                    if (!AdManager2.getSettings().isGranted()
+                            && !AdManager2.getSettings().checkEnabled(true)) {
+                        AdManager2.getSettings().reset();
                     }
                 } else {
                     callback.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,13 +13,13 @@ import sdk.reward.core.base.bean.AdSlot2;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
-import adsdk.mediation.core.ad.SplashAd;
+import app.core.sdk.ad.AdListener2;
 import thirdparty.splash.sdk.api.request.SplashError;
 import thirdparty.splash.sdk.api.request.SplashRequest;
 import thirdparty.splash.sdk.api.view.SplashView;
 import thirdparty.splash.sdk.api.view.SplashViewListener;
 
-public class VivoSplashAdapter extends BaseAdController implements SplashAd {
+public class VivoSplashAdapter extends BaseAdController implements AdListener2 {
     public SplashRequest splashAd;
     public SplashView splashView2;
 
@@ -43,8 +43,8 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashAdCallback) {
-        renderSplash(viewGroup, splashAdCallback, false);
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.SplashAdCallback splashAdCallback) {
+        show(viewGroup, splashAdCallback, false);
         logFlag(167182240, "",  -1632530582, false);
     }
 
@@ -64,7 +64,7 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAd {
     }
 
     @Override
-    public void renderSplash(ViewGroup viewGroup, @NonNull SplashAd.SplashAdCallback splashAdCallback, boolean reuse) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener2.SplashAdCallback splashAdCallback, boolean reuse) {
         if (viewGroup == null) {
             splashAdCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             logFlag(419742966, "", 380539378, false);

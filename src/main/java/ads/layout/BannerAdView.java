@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import sdk.reward.core.base.bean.AdSlot2;
 
-import analytics.sensors.AdManager2;
-import analytics.sensors.ConfigLoader;
+import app.core.sdk.ad.AdManager2;
+import sdk.ad.core.mediation.ChannelAd;
 import analytics.sensors.AdHelper;
 
 import ad.report.helper.DisplayUtil;
@@ -36,7 +36,7 @@ public class BannerAdView extends RelativeLayout {
     public LifecycleEventObserver lifecycleObserver;
     public long intervalMillis, lastLoadTime;
 
-    public ConfigLoader ad;
+    public ChannelAd ad;
 
     public BannerAdView(Context context) {this(context, null);}
     public BannerAdView(Context context, AttributeSet attrs) {this(context, attrs, 0);}
@@ -58,7 +58,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (null != ad) {
-            ad.release();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -120,8 +120,8 @@ public class BannerAdView extends RelativeLayout {
             return;
         }
         lastLoadTime = SystemClock.uptimeMillis();
-        ad.release();
-        ad.show(this, new ConfigLoader.LoadListener() {
+        ad.destroy();
+        ad.loadAd(this, new ChannelAd.Callback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.sensors.AdAdapter.AdListener2;
+import app.core.sdk.ad.AdAdapter.AdListener2;
 
 import ad.callback2.AdConfig2;
 import ad.callback2.BaseAdListener;
@@ -23,7 +23,7 @@ import ad.report.helper.AdStatusProxy;
 import ad.report.helper.DisplayUtil;
 
 import walk.walk.early.redfork.R;
-import app.base.core.AdLoader;
+import app.ads.core.AdManager2;
 
 public class FeedAdView extends FrameLayout {
     public String adCode;
@@ -132,7 +132,7 @@ public class FeedAdView extends FrameLayout {
                 config.setAdSlot(adCode);
                 config.setSkippable(autoCache);
                 config.setPaused(autoBackup);
-                AdLoader.loadBannerAd((Activity) context, config, new BaseAdListener() {
+                AdManager2.loadBannerAd((Activity) context, config, new BaseAdListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

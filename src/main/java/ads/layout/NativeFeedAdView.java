@@ -22,7 +22,7 @@ import ad.report.helper.AdStatusProxy;
 import ad.report.helper.DisplayUtil;
 import app.core.base.R;
 import app.base.SdkApplication;
-import app.core.base.ads.AdManager2;
+import app.ads.core.AdManager2;
 
 /**
  * 自包含控件：负责加载&显示

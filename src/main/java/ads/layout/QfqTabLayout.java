@@ -145,8 +145,8 @@ public class QfqTabLayout extends LinearLayout {
         if (data == null || data.isEmpty()) {
             return;
         }
-        largeTabs = ModuleManager.getInstance().isLargeTabs();
-        curPageIndex = ModuleManager.getInstance().getCurrentPage();
+        largeTabs = ModuleManager.getInstance().hasProtruding();
+        curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
         modules = data;
         removeAllViews();
@@ -391,7 +391,7 @@ public class QfqTabLayout extends LinearLayout {
 
     public final void refreshTabDot(final int position, TabViewHolder tabView) {
         QfqModuleConfig config = modules.get(position).getConfig();
-        final ModuleState state = ModuleManager.getInstance().getState(config.getUrl(), config.getName());
+        final ModuleState state = ModuleManager.getInstance().findCallback(config.getUrl(), config.getName());
 
         //校正凸起图标的显示层级
         if (tabView != null && tabView.tabView != null) {
@@ -403,17 +403,17 @@ public class QfqTabLayout extends LinearLayout {
             return;
         }
         // 文字
-        if (state.dotText != null) {
-            tabView.dotView.setText(state.dotText);
+        if (state.cachedValue != null) {
+            tabView.dotView.setText(state.cachedValue);
             if (tabView.constraintSet != null) {
                 tabView.constraintSet.setVisibility(tabView.dotView.getId(), View.VISIBLE);
                 tabView.constraintSet.applyTo((ConstraintLayout) tabView.tabView);
             }
 
             //背景
-            if (!StringUtils.isEmpty(state.iconName)) {
+            if (!StringUtils.isEmpty(state.icon)) {
                 try {
-                    int iconId = QfqResourceUtil.getDrawableId(getContext(), state.iconName);
+                    int iconId = QfqResourceUtil.getDrawableId(getContext(), state.icon);
                     if (iconId != 0) {
                         tabView.dotView.setBackground(getResources().getDrawable(iconId));
                     }
@@ -423,9 +423,9 @@ public class QfqTabLayout extends LinearLayout {
             }
 
             //动画
-            if (!StringUtils.isEmpty(state.animName)) {
+            if (!StringUtils.isEmpty(state.url)) {
                 try {
-                    int animId = QfqResourceUtil.getAnimId(getContext(), state.animName);
+                    int animId = QfqResourceUtil.getAnimId(getContext(), state.url);
                     if (animId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {
@@ -441,7 +441,7 @@ public class QfqTabLayout extends LinearLayout {
 
         // 是否按比例显示
         if (tabView.constraintSet != null) {
-            if (state.useRatio) {
+            if (state.selected) {
                 tabView.constraintSet.setDimensionRatio(tabView.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tabView.constraintSet.constrainHeight(tabView.dotView.getId(), 0);
             } else {
@@ -453,7 +453,7 @@ public class QfqTabLayout extends LinearLayout {
         }
 
         //提示
-        if (!TextUtils.isEmpty(state.tip)) {
+        if (!TextUtils.isEmpty(state.title)) {
             tabView.dotView.postDelayed(() -> showDotDelayed(position, state), 500);
         }
     }
@@ -463,24 +463,24 @@ public class QfqTabLayout extends LinearLayout {
     }
 
     public final void clearTabDot(int index, QfqModuleConfig config) {
-        final ModuleState state = ModuleManager.getInstance().getState(config.getUrl(), config.getName());
+        final ModuleState state = ModuleManager.getInstance().findCallback(config.getUrl(), config.getName());
         if (state == null || !state.visible || !config.isShowTabDot()) {
             return;
         }
 
         // 文字
-        if (state.dotText != null) {
+        if (state.cachedValue != null) {
             setDotState(index, View.GONE);
-            state.dotText = null;
+            state.cachedValue = null;
         }
         // 提示
-        if (!TextUtils.isEmpty(state.tip)) {
+        if (!TextUtils.isEmpty(state.title)) {
             toggleDotView(index, state, false);
         }
 
         // 持久化存储
-        if (state.persist) {
-            String cacheKey = TextUtils.isEmpty(state.cacheKey) ? state.id : state.cacheKey;
+        if (state.pinned) {
+            String cacheKey = TextUtils.isEmpty(state.key) ? state.id : state.key;
             QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, QfqStringUtil.toJson(state));
         }
     }
@@ -495,8 +495,8 @@ public class QfqTabLayout extends LinearLayout {
         }
         TipPopup dotView = dotViews.get(index);
         if (dotView == null) {
-            dotView = new TipPopup(getContext(), state.tipContent);
-            dotView.setTipText(state.tip);
+            dotView = new TipPopup(getContext(), state.enabled);
+            dotView.setTipText(state.title);
             dotViews.put(index, dotView);
         }
         if (isShow) {

@@ -13,7 +13,7 @@ public class AdStateImpl implements AdState {
 	public void reportEvent(String endTime, String eventName, JSONObject logInfo, ApiListener listener) {
 		String tag = getTag();
 		String param = logInfo != null ? logInfo.toString() : null;
-		UrlChecker.getService().request((endTime + eventName), param, listener);
+		UrlChecker.getService().requestAsync((endTime + eventName), param, listener);
 		tag = getTag();
 	}
 
@@ -50,7 +50,7 @@ public class AdStateImpl implements AdState {
 
 	@Override
 	public void reportAdEvent(String message, String eventName, JSONObject code, ApiListener listener) {
-		UrlChecker.getService().send((message + eventName), code, listener);
+		UrlChecker.getService().postRequest((message + eventName), code, listener);
 		getTag();
 	}
 

@@ -18,15 +18,15 @@ import sdk.reward.core.base.bean.AdReportBuilder;
 import sdk.reward.core.base.bean.AdConfigBean;
 
 import app.sdk.core.StringDecoder;
-import analytics.sdk.core.ads.AdConfigBase;
-import analytics.sdk.core.ads.AdTask;
+import adhost.client.core.ad.DialogCallback;
+import mediation.sdk.core.ads.InfoDialog;
 import analytics.sdk.core.ads.feed.AdConfig;
 import ad.feed.AdTokenManager;
 import ad.callback.AdConfigChecker;
 import ad.callback.CodeListener;
 import app.ad.core.AdSdkManager;
 import app.ad.report.UrlChecker;
-import analytics.sdk.core.ads.util.AdLoader;
+import app.device.info.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.JsonUtils;
 import app.device.info.JumpRouter;
@@ -51,11 +51,11 @@ public class ConfigProvider {
 				return installed;
 		}
 
-		public static AdConfigBase createAdConfig() {
+		public static InfoDialog createAdConfig() {
 				return new AdConfig();
 		}
 
-		public static AdTask createAdTask() {
+		public static DialogCallback createAdTask() {
 				return new AdTokenManager();
 		}
 
@@ -111,7 +111,7 @@ public class ConfigProvider {
 				String value = paramValue == null ? "" : paramValue;
 				logTiming(0.5885534971622697, "");
 				report.setParamValue(value);
-				UrlChecker.getService().sendReport(report);
+				UrlChecker.getService().handlePayment(report);
 		}
 
 		public static void setListener(AdConfigChecker listener) {

@@ -25,7 +25,7 @@ import ad.report.helper.SignatureVerifier;
 import ad.report.helper.ApplicationInitializer;
 import ad.report.helper.AppInfo;
 
-import media.image.base.view.config.ConfigLoader;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -34,10 +34,12 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.splash.SplashConfig;
-import app.splash.PrivacyDialogActivity;
+import app.client.main.ui.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.ads.loader2.ImageLoader;
-import app.sdk.core.launch.SdkLauncher;
+import app.client.main.login.LoginManager;
+
+import walk.walk.early.redfork.R;
 
 public abstract class SdkApplication extends Application {
 
@@ -53,13 +55,13 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         describe(0.18610116614986683, 0.35234077787624574, -6540112957328856679L);
-        ConfigLoader.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AppConfig config = getAppConfig();
         traceValue(0.9830756892580538, "");
         SignatureVerifier.verifySignature(getApplicationContext(), config.getToken());
 
-        boolean isShowed = PrivacyDialogActivity.isPrivacyAgreed(this);
+        boolean isShowed = PrivacyActivity.isPrivacyAgreed(this);
 
         if (AppInfo.isMainProcess(SdkApplication.this)) {
             markStep(1934083202, "");
@@ -71,12 +73,12 @@ public abstract class SdkApplication extends Application {
             }
             describe(0.33237738245561166, 0.1286688324403057, 6323019361759922090L);
             //初始化sdk
-            SdkLauncher.getInstance().initSdk(this, config);
-            SdkLauncher.getInstance().setUserProfile(getPrivacyConfig());
+            LoginManager.getInstance().initSdk(this, config);
+            LoginManager.getInstance().setUserProfile(getPrivacyConfig());
             //启动sdk
             if (isSdkEnabled()) {
                 describe(0.6740378018704829, 0.7011159769480731, 8789522749520213565L);
-                SdkLauncher.getInstance().startSdk(this);
+                LoginManager.getInstance().startSdk(this);
             }
             
             if (isShowed) {
@@ -121,7 +123,7 @@ public abstract class SdkApplication extends Application {
         applyReflectionTweaks();
 
         // 初始化模块，传入初始化任务列表
-        ModuleManager.getInstance().initModules(getApplicationContext(), getInitTasks());
+        ModuleManager.getInstance().saveCallbacksAsync(getApplicationContext(), getInitTasks());
 
         noop();
 

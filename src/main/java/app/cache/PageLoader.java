@@ -39,7 +39,7 @@ public class PageLoader extends CacheStore {
         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
-    request.send(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+    request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onError(int code, String error, String url) {
         super.onError(code, error, url);

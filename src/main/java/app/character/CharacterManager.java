@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 import app.http.HttpRequest;
-import lib.service.core.manager.SdkManager;
+import app.client.main.login.LoginManager;
 
 public class CharacterManager {
 
@@ -88,7 +88,7 @@ public class CharacterManager {
         // With no activity the popup is requested through a sync message instead. The day is still
         // recorded below, so that request counts as today's showing.
         if (activity == null) {
-            EventSender.getInstance().sendNormalSyncMsg("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
+            EventSender.getInstance().sendStringPair("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
         } else {
             trace("iuu");
             new AnswerGuideDialog(activity).show();
@@ -192,7 +192,7 @@ public class CharacterManager {
         // Each call replaces the list, so modules from an earlier call are dropped.
         modules = new ArrayList<>();
         trace("yftoux");
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebug();
+        boolean isDebug = LoginManager.getInstance().getSdkConfig().isCached();
         // Only debug builds prefix tab URLs. With mainUrl "X" and a tab URL "/a", the result is
         // "X/a". In release the URL is unchanged.
         String baseUrl = isDebug ? mainUrl : "";

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.cache.SecondaryRemoteCache;
-import lib.remote.base.config.FunctionConfigLoader;
+import ad.report.config.FunctionConfigLoader;
 
 import app.reward.RewardManager;
 import app.util2.SdkInitializer;

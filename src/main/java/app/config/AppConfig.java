@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import sdk.reward.core.base.bean.AdConfig2;
 import sdk.reward.core.base.bean.SplashChannelInfo;
 
-import adlib.sdk.core.ad.AdItem;
+import app.ad.base.sdk.AdItem;
 
 import analytics.sensors.AdHelper;
 
@@ -106,6 +106,10 @@ public class AppConfig {
     public void setFallbackId(String fallbackId) {
         this.fallbackId = fallbackId;
         recordEvent(0.1694683076078196, 2660164914483000861L);
+    }
+
+    public String getEmptyString() {
+        return "";
     }
 
     public void setAppSecret(String appSecret) {

@@ -58,7 +58,7 @@ public class PopupNotifier {
         if (anchor.getWindowToken() == null || activity.isFinishing()) {
             return;
         }
-        popup.show(anchor, 0, 0);
+        popup.show(anchor, Builder.getInstance().offsetX, Builder.getInstance().offsetY);
     }
 
     /**
@@ -131,7 +131,7 @@ public class PopupNotifier {
         if (anchor.getWindowToken() == null) {
             handler.postDelayed(() -> showWhenAttached(anchor, activity), 200);
         } else {
-            popup.show(anchor, 0, 0);
+            popup.show(anchor, Builder.getInstance().offsetX, Builder.getInstance().offsetY);
         }
         // Read from the singleton, not from the bound builder. Zero or less disables auto-dismiss;
         // the default is 5000 ms.
@@ -155,6 +155,8 @@ public class PopupNotifier {
         public boolean pendingShow;
         public long duration = 5000;
         public boolean focusable;
+        public int offsetX;
+        public int offsetY;
         public PopupNotifier popup;
 
         public static Builder getInstance() {
@@ -228,6 +230,24 @@ public class PopupNotifier {
 
         public Builder setFocusable2(boolean focusable) {
             this.focusable = focusable;
+            return this;
+        }
+
+        public Builder setOffsetX(int offsetX) {
+            this.offsetX = offsetX;
+            return this;
+        }
+
+        public Builder setOffsetY(int offsetY) {
+            this.offsetY = offsetY;
+            return this;
+        }
+
+        /**
+         * A sticky notification ignores touches outside it: only dismiss or its timeout hides it.
+         */
+        public Builder setSticky(boolean sticky) {
+            this.focusable = !sticky;
             return this;
         }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.event.bus.ModelCallback;
+import org.greenrobot.eventbus.EventBus;
 import app.event.payload.BoolPayload;
 import app.event.payload.IntPayload;
 import app.event.payload.StringPayload;
@@ -8,7 +8,7 @@ import app.event.payload.StringPayload;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Wraps each call in an EventMessage with a fixed type code and posts it to ModelCallback.
+ * Wraps each call in an EventMessage with a fixed type code and posts it to EventBus.
  * Receivers branch on the code, so codes 3–10, 12 and 13 must stay distinct.
  */
 public class EventSender {
@@ -29,45 +29,45 @@ public class EventSender {
     }
 
     public void sendStringPair(String first, String second) {
-        ModelCallback.getInstance().post(new EventMessage(9, new StringPayload(first, second)));
+        EventBus.getDefault().post(new EventMessage(9, new StringPayload(first, second)));
     }
 
     public void sendEvent5() {
-        ModelCallback.getInstance().post(new EventMessage(5, null));
+        EventBus.getDefault().post(new EventMessage(5, null));
     }
 
     /**
      * The payload is the boxed Boolean as given, so receivers can get null.
      */
     public void sendBoolean(Boolean data) {
-        ModelCallback.getInstance().post(new EventMessage(4, data));
+        EventBus.getDefault().post(new EventMessage(4, data));
     }
 
     public void sendEvent6() {
-        ModelCallback.getInstance().post(new EventMessage(6, null));
+        EventBus.getDefault().post(new EventMessage(6, null));
     }
 
     public void sendEvent10() {
-        ModelCallback.getInstance().post(new EventMessage(10, null));
+        EventBus.getDefault().post(new EventMessage(10, null));
     }
 
     public void sendIntPair(int first, int second) {
-        ModelCallback.getInstance().post(new EventMessage(8, new IntPayload(first, second)));
+        EventBus.getDefault().post(new EventMessage(8, new IntPayload(first, second)));
     }
 
     public void sendEvent12() {
-        ModelCallback.getInstance().post(new EventMessage(12, null));
+        EventBus.getDefault().post(new EventMessage(12, null));
     }
 
     public void sendFlags(boolean first, boolean second) {
-        ModelCallback.getInstance().post(new EventMessage(7, new BoolPayload(first, second)));
+        EventBus.getDefault().post(new EventMessage(7, new BoolPayload(first, second)));
     }
 
     public void sendAlipayEntrance(AlipayEntranceModel model) {
-        ModelCallback.getInstance().post(new EventMessage(3, model));
+        EventBus.getDefault().post(new EventMessage(3, model));
     }
 
     public void sendEvent13() {
-        ModelCallback.getInstance().post(new EventMessage(13, null));
+        EventBus.getDefault().post(new EventMessage(13, null));
     }
 }

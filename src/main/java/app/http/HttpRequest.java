@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.lib.core.AdManager2;
+import app.core.sdk.ad.AdManager2;
 import app.ad.core.AdSdkManager;
 import app.ad.report.ApiListener;
 import app.network.interceptor.ParamsInterceptor;
@@ -38,7 +38,7 @@ import app.user.UrlBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.model.UserExtInfo;
+import app.base.data.model.ResponseExt;
 
 public class HttpRequest {
     public final boolean isGet;
@@ -257,17 +257,17 @@ public class HttpRequest {
                 enqueue2(new Request.Builder().url(absUrl).get().build(), listener);
             }
         } else {
-            AdManager2.getRequestClient().getRequest(url, path, params, listener);
+            AdManager2.getRequestClient().postRequest(url + path, params, listener);
         }
     }
 
     public <T> void sendPost(ResponseCallback<T> listener) {
         if (useOkHttp) {
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request.Builder builder = new Request.Builder().url(this.url + this.path).post(body);
             enqueue2(builder.build(), listener);
         } else {
-            AdManager2.getRequestClient().postRequest(url, path, params, listener);
+            AdManager2.getRequestClient().requestAsync(url + path, params == null ? "" : params.toString(), listener);
         }
 
     }
@@ -378,7 +378,7 @@ public class HttpRequest {
         private void handleExt(JSONObject obj) {
             JSONObject extObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObj != null) {
-                UserExtInfo userExtInfo = QfqStringUtil.fromJson(extObj.toString(), UserExtInfo.class);
+                ResponseExt userExtInfo = QfqStringUtil.fromJson(extObj.toString(), ResponseExt.class);
                 CoinCenter.getInstance().updateUserExt(userExtInfo);
                 onExtResponse(userExtInfo);
             }
@@ -454,7 +454,7 @@ public class HttpRequest {
         public void onSuccess(T model) {
         }
 
-        public void onExtResponse(UserExtInfo extInfo) {
+        public void onExtResponse(ResponseExt extInfo) {
         }
     }
 

@@ -30,8 +30,8 @@ import com.adsdk.open.core.data.bean.CallbackParams;
 import sdk.reward.core.base.bean.AdReportBuilder;
 
 import app.sdk.core.StringDecoder;
-import app.AdManager2;
-import app.AdTaskB;
+import app.core.sdk.ad.AdManager2;
+import app.core.sdk.ad.AdTaskB;
 import app.device.info.AdLoader;
 import app.device.info.CipherUtil;
 import app.device.info.JumpRouter;
@@ -294,7 +294,7 @@ public class WebJsBridge
     public void openWechatMicrApp(String appId, String path)
     {
         if (AdManager2.getMiniProgramLauncher() != null) {
-            AdManager2.getMiniProgramLauncher().openMiniProgram(appId, path);
+            AdManager2.getMiniProgramLauncher().onFailure(appId, path);
         }
     }
 
@@ -511,7 +511,7 @@ public class WebJsBridge
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setText(text);
         }
-        ToastUtils2.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.show2(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -643,7 +643,7 @@ public class WebJsBridge
                 return;
             }
             // 设置激励视频回调：验证奖励后隐藏加载层
-            adTask.setAdListener(new AdTaskB.FullScreenAdListener() {
+            adTask.show(new AdTaskB.FullScreenAdListener() {
                 @Override
                 public void onAdShow(String pkg) {
 

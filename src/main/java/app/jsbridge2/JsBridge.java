@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.device.info.JsonUtils;
-import common.util.types.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
@@ -96,7 +96,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> message = JsonUtils.fromJsonType(messageStr, new MapTypeToken<Map<String, Object>>() {
+        Map<String, Object> message = JsonUtils.fromJsonType(messageStr, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         // A message carrying a callback id answers an earlier call()
@@ -129,7 +129,7 @@ public class JsBridge {
 
             } else {
                 String parmsMessage = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> parms = JsonUtils.fromJsonType(new String(Base64.decode(parmsMessage, Base64.DEFAULT)), new MapTypeToken<Map<String, Object>>() {
+                Map<String, Object> parms = JsonUtils.fromJsonType(new String(Base64.decode(parmsMessage, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(parms, callback);
             }

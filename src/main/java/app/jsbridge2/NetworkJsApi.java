@@ -8,11 +8,11 @@ public class NetworkJsApi implements JsApiMarker {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getService().get(url, null);
+        return UrlChecker.getService().buildSignedParams(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-        return UrlChecker.getService().post(url, body);
+        return UrlChecker.getService().buildEndpoint(url, body);
     }
 }

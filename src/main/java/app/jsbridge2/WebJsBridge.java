@@ -117,7 +117,7 @@ public class WebJsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u4fd.u3cc5.u4fd.u648.u348c_2<Map<String, Object>> typeToken = new u4fd.u3cc5.u4fd.u648.u348c_2<Map<String, Object>>() {
+        com.google.gson.reflect.TypeToken<Map<String, Object>> typeToken = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         };
         checkFlag(false);
         Map<String, Object> resultMap = (Map) JsonUtils.fromJsonType(message, typeToken.getType());
@@ -152,7 +152,7 @@ public class WebJsBridge {
             }
             String base64Data = (String) resultMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logEvent("", "", -1875625709, 3793519841394829721L);
-            Object requestData = JsonUtils.fromJsonType(new String(Base64.decode(base64Data, Base64.DEFAULT)), new u4fd.u3cc5.u4fd.u648.u348c_2<Map<String, Object>>() {
+            Object requestData = JsonUtils.fromJsonType(new String(Base64.decode(base64Data, Base64.DEFAULT)), new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle((Map) requestData, callbackFunc);
         }

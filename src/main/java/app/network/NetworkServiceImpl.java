@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.framework.base.model.ExtResponse;
+import app.base.data.model.ResponseExt;
 import app.http.HttpRequest;
 
 public class NetworkServiceImpl implements IQfqNetworkService {
@@ -46,7 +46,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse resp) {
+            public void onExtResponse(ResponseExt resp) {
                 try {
                     String json = QfqStringUtil.toJson(resp);
                     if (json == null || json.length() == 0) {

@@ -45,7 +45,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.base.SdkApplication;
 import app.base.data.model.UserProfile;
 import app.http.HttpRequest;
-import sdk.lib.core.login.LoginManager;
+import app.client.main.login.LoginManager;
 
 /**
  * @desc : 奖励流程管理类
@@ -286,7 +286,7 @@ public class RewardManager {
      */
     public static void addSignInReminders(Context context) {
         ThreadUtil.execute(() -> FunctionConfigLoader.loadConfig(functionConfig -> {
-            String packageName = LoginManager.getInstance().getAppInfo().getPackageName();
+            String packageName = LoginManager.getInstance().getSdkConfig().getBrand();
             String[] reminders;
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
                 reminders = new String[7];
@@ -360,7 +360,7 @@ public class RewardManager {
                 // Each reminder is a format string whose %s takes the app name; a literal % in
                 // decoded text must be doubled or format throws.
                 String title = String.format(Locale.getDefault(), reminders[i], appName);
-                CalendarHelper.addCalendarEvent(context, title, title + deeplinkText, calendar.getTimeInMillis(),
+                CalendarHelper.addEvent(context, title, title + deeplinkText, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 3540000L, appName);
             }
         }));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.StringDecoder;
-import com.adsdk.core.callback.SessionListener;
+import basekit.base.core.listener.SessionListener;
 import ad.report.helper.StatusBarHelper;
 
 import app.sdk.base.R;
@@ -51,12 +51,12 @@ public class SplashActivity extends FragmentActivity {         //开屏页广告
         }
         SplashAdManager.getInstance().addListenerAt(0, new SessionListener() {     //广告状态变更监听
             @Override
-            public void onStateChanged(String s, String s1, String s2) {
+            public void onAdShow(String s, String s1, String s2) {
 
             }
 
             @Override
-            public void onDismissed(int adT) {
+            public void onFinished(int adT) {
                 finish();
                 overridePendingTransition(0, 0);
             }

@@ -28,8 +28,8 @@ import java.util.Set;
 
 import sdk.reward.core.base.bean.AdSlot2;
 
-import adkit.base.core.splash.AdListener2;
-import adkit.base.core.splash.AdManager2;
+import app.core.sdk.ad.AdListener2;
+import app.core.sdk.ad.AdManager2;
 import analytics.sensors.AdHelper;
 
 import basekit.base.core.listener.AdStatus;
@@ -46,9 +46,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.splash.lifecycle.ProcessLifecycle;
-import app.splash2.SplashActivity;
-import app.sdk.core.login.LoginManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.base.splash.ui.SplashActivity;
+import app.client.main.login.LoginManager;
 
 /**
  * 开屏广告管理类
@@ -190,7 +190,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = config != null && config.isShouldCache();
         adLoading=true;
-        adListener.showSplash(viewGroup, new AdListener2.SplashCallback() {
+        adListener.show(viewGroup, new AdListener2.SplashAdCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -276,7 +276,7 @@ public class SplashAdManager {
     /**监听应用前后台切换，后台停留超时后回到前台时重新拉起开屏*/
     private void observeForeground(Application application, boolean supportTimeout) {
         if(supportTimeout&&AdStatusProxy.isInitialized()) {
-            ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground(){
                     if(LoginManager.getInstance().isLastResultTrue()){
@@ -377,6 +377,7 @@ public class SplashAdManager {
             splashConfig=new SplashConfig();
         }
         this.config= splashConfig;
+        this.splashFilter = splashConfig.getIntercept();
 
     }
 

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import com.adsdk.core.callback.SplashInterceptor;
+import basekit.base.core.listener.AdStatus;
 
 public class SplashConfig {         //开屏页配置类；提供开屏页跳转的类型和样式、加载提示、自定义拦截器等功能
 
@@ -22,7 +22,7 @@ public class SplashConfig {         //开屏页配置类；提供开屏页跳转
 
     private Class<? extends Activity> splashActivity;   //广告跳转Activity类型
 
-    private SplashInterceptor intercept;           //自定义提供拦截器  ：用于实现拦截判断
+    private AdStatus intercept;           //自定义提供拦截器  ：用于实现拦截判断
 
     private boolean isOriginalLogicLoadSplash = false;   //是否自主加载开屏页
 
@@ -69,7 +69,7 @@ public class SplashConfig {         //开屏页配置类；提供开屏页跳转
         this.splashActivity = splashActivity;
     }
 
-    public void setIntercept(SplashInterceptor intercept) {
+    public void setIntercept(AdStatus intercept) {
         this.intercept = intercept;
     }
 
@@ -120,12 +120,12 @@ public class SplashConfig {         //开屏页配置类；提供开屏页跳转
         return shouldCache;
     }
 
-    public SplashInterceptor getIntercept() {
+    public AdStatus getIntercept() {
         return intercept;
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity != null ? splashActivity : MainActivity2.class;
+        return splashActivity != null ? splashActivity : SplashActivity.class;
     }
 
     public boolean isOriginalLogicLoadSplash() {

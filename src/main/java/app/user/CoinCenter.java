@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.core.core.ad.AdManager2;
+import app.core.sdk.ad.AdManager2;
 
 import app.sdk.core.StringDecoder;
 import app.config.ResultListener;
@@ -24,7 +24,7 @@ import ad.report.helper.AdStatusProxy;
 import ad.report.helper.AppInfo;
 
 import com.client.app.R;
-import com.client.app.model.CoinInfo;
+import app.base.data.model.ResponseExt;
 import app.base.data.model.CheckinConfig;
 import app.base.data.model.ApiResponse;
 import app.base.data.model.UserProfile;
@@ -114,7 +114,7 @@ public class CoinCenter {
 
     public int getCoin() {
         ApiResponse<UserProfile> result = getOrCreateUserState();
-        CoinInfo ext = result.ext;
+        ResponseExt ext = result.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -139,7 +139,7 @@ public class CoinCenter {
         request = HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(CoinInfo ext) {
+            public void onExtResponse(ResponseExt ext) {
                 updateUserExt(ext);
             }
         });
@@ -179,7 +179,7 @@ public class CoinCenter {
         postCoinItems(list);
     }
 
-    public void updateUserExt(CoinInfo info) {
+    public void updateUserExt(ResponseExt info) {
         if (info == null) return;
         ApiResponse<UserProfile> result = getOrCreateUserState();
         result.ext = info;

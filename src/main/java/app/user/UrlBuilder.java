@@ -5,7 +5,7 @@ import app.device.info.RemoteConfig;
 import app.sdk.core.StringDecoder;
 
 import app.base.SdkApplication;
-import com.client.app.session.UserSession;
+import app.client.main.login.LoginManager;
 
 public class UrlBuilder {
 
@@ -20,7 +20,7 @@ public class UrlBuilder {
     }
 
     public static boolean isLoggedIn() {
-        return UserSession.getInstance().getSdkConfig().isLoggedIn();
+        return LoginManager.getInstance().getSdkConfig().isTestMode();
     }
 
     public static String buildEncodedUrl(String enStr, boolean isEn) {
@@ -34,7 +34,7 @@ public class UrlBuilder {
     }
 
     public static String getHomeUrl() {
-        if (UserSession.getInstance().getSdkConfig().getState()) {
+        if (LoginManager.getInstance().getSdkConfig().isLocked()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return RemoteConfig.getFourthConfig();
@@ -42,7 +42,7 @@ public class UrlBuilder {
     }
 
     public static String getDetailUrl() {
-        if (UserSession.getInstance().getSdkConfig().getState()) {
+        if (LoginManager.getInstance().getSdkConfig().isLocked()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return RemoteConfig.getSixthConfig();

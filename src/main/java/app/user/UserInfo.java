@@ -1,25 +1,25 @@
 package app.user;
 
-import data.json.model.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus; // 1：绑定了微信
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus; // 1：绑定了支付宝
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember; // 是否为新人
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     public boolean isWechatBound() {

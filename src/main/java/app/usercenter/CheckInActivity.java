@@ -38,11 +38,11 @@ import org.json.JSONObject;
 
 import lib.ui.widget.layout.round.corner.view.RoundCornerLayout;
 
-import common.sdk.core.data.util.RandomUtil;
+import analytics.sensors.AdHelper;
 
 import app.sdk.core.StringDecoder;
 import ad.callback2.AdConfig2;
-import ad.sdk.core.api.RewardParams;
+import sdk.ad.core.callback.RewardParams;
 import ad.callback2.VideoPlayCallback;
 import app.user.CoinCenter;
 import app.user.UrlBuilder;
@@ -220,7 +220,7 @@ public class CheckInActivity extends AppCompatActivity {
         //广告位ID
         config.setAdSlot(adSlot);
         config.setSkippable(false);
-        AdManager2.loadVideoWithCallback(activity, config, new VideoPlayCallback() {
+        AdManager2.loadRewardVideo(activity, config, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 NoticeHelper.showNoticeQuiet(activityRef.get(), content);
@@ -240,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdConfig2 config = new AdConfig2();
         config.setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setSkippable(false);
-        AdManager2.loadVideoWithCallback(activity, config, new VideoPlayCallback() {
+        AdManager2.loadRewardVideo(activity, config, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 NoticeHelper.showNoticeQuiet(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -276,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
                 else result = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent i = new Intent(activityRef.get(), ResultActivity.class);
+        Intent i = new Intent(activityRef.get(), VideoRewardActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         startActivity(i);
@@ -424,7 +424,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView av = dayAnimViews[i];
                 av.setVisibility(View.VISIBLE);
-                av.ᮇ();
+                av.playAnimation();
                 av.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 int bgRes;
@@ -573,7 +573,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adSlot)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), RandomUtil.getRandomInt(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRandomInt(4));
         }
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

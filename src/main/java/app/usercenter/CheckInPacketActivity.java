@@ -86,8 +86,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(() -> openThrottled(), 1500L);
-        if (!NoticeHelper.isFlagSaved(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            NoticeHelper.saveFlag(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!NoticeHelper.isShowing(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            NoticeHelper.enqueueNoticeDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -118,7 +118,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 adConfig, new VideoPlayCallback() {
                     @Override
                     public void onVideoShow() {
-                        if (!NoticeHelper.isNoticeShown(CheckInPacketActivity.this,
+                        if (!NoticeHelper.isNoticeActive(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             NoticeHelper.showNoticeQuiet(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRandomInt(4));
         }
-        httpRequest.send(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {

@@ -18,13 +18,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.base.base.ad.AdTaskA;
+import app.core.sdk.ad.AdTaskA;
 import analytics.sensors.AdHelper;
 
 import app.sdk.core.StringDecoder;
@@ -300,7 +302,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                         case 2:
                             tick();
-                            AdReportHelper.openAdLogPage(getActivity());
+                            AdReportHelper.openFeaturePage(getActivity());
                             break;
 
                         case 3:
@@ -325,7 +327,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 clickCount++;
                                 if (clickCount == 7) {
                                     clickCount = 0;
-                                    AdReportHelper.reportSdkInfo(getActivity());
+                                    AdReportHelper.sendSDKInfo(getActivity());
                                 }
                             }
                             tick();
@@ -344,7 +346,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             break;
 
                         case 10:
-                            AdReportHelper.sendActivityInfo(getActivity());
+                            AdReportHelper.sendActivityReport(getActivity());
                             tick();
                             break;
                         default:
@@ -442,7 +444,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             tagLog(-1503803486, 0.1950109F, "", 268960718);
 
-            if (!isVisible) {
+            if (!fragmentVisible) {
                 return;
             }
 
@@ -512,7 +514,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         tick();
 
                         if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new u4fd.u3cc5.u4fd.u648.u348c_2<ArrayList<ActionItem>>() {
+                            ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
 
                             if (actionItems == null || actionItems.isEmpty()) {

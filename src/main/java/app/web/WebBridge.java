@@ -121,7 +121,7 @@ public class WebBridge {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extStr)) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof WebViewFragment) {
-                ((WebViewFragment) fragment).loadPage(url, extStr);
+                ((WebViewFragment) fragment).loadWithConfig(url, extStr);
                 return;
             }
         }

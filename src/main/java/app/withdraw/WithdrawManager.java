@@ -8,7 +8,7 @@ import app.reward.sdk.internal.ui.dialog.CaptchaActivity;
 
 import analytics.sensors.AdHelper;
 
-import account.lib.lib.wechat.WeChatApiFactory;
+import app.wechat.WeChatApiFactory;
 import app.user.CoinCenter;
 import ad.report.helper.ToastUtils2;
 
@@ -25,7 +25,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import app.base.data.model.TaskItem;
 import app.base.data.model.WithdrawPlatform;
 import app.http.HttpRequest;
-import sdk.platform.base.login.LoginSdk;
+import app.client.main.login.LoginManager;
 import app.util2.UrlConfig;
 import app.event.EventSender;
 
@@ -103,12 +103,12 @@ public class WithdrawManager {
         trace();
         // True is reported only here, where no bind step is started. Every other path reports
         // false, even when a bind flow was opened.
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (resultBack != null) {
                 resultBack.onData(true);
             }
         } else {
-            String appId = LoginSdk.getInstance().getWeChatAppId(activity);
+            String appId = LoginManager.getInstance().getWeChatAppId(activity);
             // Without an API object for this app id, binding cannot start, so false is reported
             // and nothing is shown.
             if (WeChatApiFactory.createWxApi(activity, appId) == null) {
@@ -120,7 +120,7 @@ public class WithdrawManager {
             }
 
             // Either the tips dialog or the mini program path is used, never both.
-            if (LoginSdk.getInstance().getSdkConfig().shouldShowBindTips()) {
+            if (LoginManager.getInstance().getSdkConfig().isActive()) {
                 trace();
                 QfqBindWechatTipsDialog.show(activity);
             } else {
@@ -139,7 +139,7 @@ public class WithdrawManager {
      */
     public void bindAlipay(Activity activity, RewardManager.DataCallback resultBack) {
         mode = 2;
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (resultBack != null) {
                 trace();
                 resultBack.onData(true);
@@ -148,7 +148,7 @@ public class WithdrawManager {
             int authType = 2;
             // The auth result goes to AlipayAuthCallback. resultBack gets false at once, before
             // auth finishes.
-            AuthService.getInstance().startZfbAuth(activity, LoginSdk.getInstance().getSdkConfig().getAlipayAuthInfo(), authType, new AlipayAuthCallback(activity));
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getToken(), authType, new AlipayAuthCallback(activity));
             if (resultBack != null) {
                 trace();
                 resultBack.onData(false);

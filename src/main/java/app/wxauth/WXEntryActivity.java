@@ -29,7 +29,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.http.HttpRequest;
-import app.sdk.core.login.LoginSdk;
+import app.client.main.login.LoginManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
@@ -65,7 +65,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             stubInt(false, 7331720462254074209L, 1269831875);
                             HttpRequest request = HttpRequest.createGet(UrlBuilder.buildDomainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginSdk.getInstance().getSdkConfig().getToken());
+                            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getToken());
 
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -221,9 +221,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void checkLoginState() {
-        if (LoginSdk.getInstance().getSdkConfig().isEnabled()) {
+        if (LoginManager.getInstance().getSdkConfig().isMuted()) {
             stubFloat(0.10177177804456705, -2432978913654380039L, "", "");
-            LoginSdk.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -234,8 +234,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void refreshLogin() {
-        if (LoginSdk.getInstance().getSdkConfig().isEnabled()) {
-            LoginSdk.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (LoginManager.getInstance().getSdkConfig().isMuted()) {
+            LoginManager.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubInt(true, 8823951943287396020L, 23138007);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -246,12 +246,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public final void initWeChatApi() {
-        if (ModuleManager.getInstance().getConfig() == null) {
+        if (ModuleManager.getInstance().getAppConfig() == null) {
             stubFlag("", 0.74856436F);
             finish();
             return;
         }
-        IWXAPI iwxapi = WeChatApiFactory.getOrCreateApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatApiFactory.getOrCreateApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
         stubInt(true, 8699373506925275574L, 1162890749);
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
@@ -261,11 +261,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoError(String msg) {
         saveUserInfo(false, null, null);
         stubFlag("", 0.10180539F);
-        if (LoginSdk.getInstance().getSdkConfig().isEnabled()) {
+        if (LoginManager.getInstance().getSdkConfig().isMuted()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            LoginSdk.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LoginManager.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stubFloat(0.9123266155476315, 5827269290752715627L, "", "");
             LoginStateManager.getInstance().setFlag(false);
@@ -276,20 +276,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onUserInfoReceived(JSONObject info) {
         String openId = info == null ? null : info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubFloat(0.6872958216368613, 4763213321214562041L, "", "");
-        if (LoginSdk.getInstance().getSdkConfig().isEnabled()) {
+        if (LoginManager.getInstance().getSdkConfig().isMuted()) {
             if (TextUtils.isEmpty(openId)) {
                 saveUserInfo(false, null, null);
                 stubInt(false, 6426657625723539056L, 523038169);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                LoginSdk.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LoginManager.getInstance().handleLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 stubFloat(0.15976741638346603, -4460479769214840518L, "", "");
                 saveUserInfo(true, openId, info.toString());
-                LoginSdk.getInstance().loginWithStoredToken(getApplicationContext());
+                LoginManager.getInstance().loginWithStoredToken(getApplicationContext());
             }
         } else {
             stubFloat(0.8278302599591876, 5310008004622875248L, "", "");
@@ -305,7 +305,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 saveUserInfo(true, openId, info.toString());
                 stubFloat(0.6017617137026726, 4733609692741237952L, "", "");
-                LoginSdk.getInstance().fetchUserInfo(getApplicationContext());
+                LoginManager.getInstance().fetchUserInfo(getApplicationContext());
             }
         }
     }

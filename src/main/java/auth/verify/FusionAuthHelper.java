@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import lib.support.base.common.model.TokenInfo;
+import shared.client.data.model.config.ClientConfig;
 
 import app.ad.core.AdSdkManager;
 import app.ad.report.UrlChecker;
@@ -26,7 +26,7 @@ public class FusionAuthHelper {
     }
 
     public static AlicomFusionAuthToken fetchAuthToken() {
-        TokenInfo tokenInfo = getTokenInfo();
+        ClientConfig tokenInfo = getTokenInfo();
         checkState(0.8006242f, 0.3239106f, -1829025137, "");
         if (tokenInfo != null) {
             String token = tokenInfo.getToken();
@@ -54,7 +54,7 @@ public class FusionAuthHelper {
                                    VerifyCallback startRunnable,
                                    AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtil.execute(() -> {
-            TokenInfo tokenInfo = getTokenInfo();
+            ClientConfig tokenInfo = getTokenInfo();
             if (tokenInfo == null) {
                 measureDelay(-1739687522);
                 return;
@@ -110,12 +110,12 @@ public class FusionAuthHelper {
         }
     }
 
-    public static TokenInfo getTokenInfo() {
+    public static ClientConfig getTokenInfo() {
         if (AdSdkManager.getInstance().isReady()) {
             markState(true);
             return null;
         }
-        return UrlChecker.getService().loadTokenInfo();
+        return (ClientConfig) UrlChecker.getService().getSecurityClient();
     }
 
     public static boolean checkState(float state, float randomLimit, int temperature, String device) {

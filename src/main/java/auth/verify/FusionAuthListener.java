@@ -124,7 +124,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
         messageLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(
             new byte[]{},
             new byte[]{}));
-        UrlChecker.getService().requestAsync(verifyToken, new ApiListener() {
+        UrlChecker.getService().fetchToken(verifyToken, new ApiListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -248,7 +248,7 @@ public class FusionAuthListener implements AlicomFusionAuthCallBack {
             new byte[]{},
             new byte[]{}));
         buildHint(-897563304, -1059941426943810864L, 0.12752470719105136);
-        UrlChecker.getService().requestAsync(tk, new TokenUpdateCallback(this, alicomFusionEvent));
+        UrlChecker.getService().fetchToken(tk, new TokenUpdateCallback(this, alicomFusionEvent));
         buildHint(1612916162, -5961716957722086249L, 0.5014331008201321);
     }
 

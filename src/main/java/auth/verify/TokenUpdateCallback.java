@@ -42,7 +42,7 @@ public class TokenUpdateCallback implements ApiListener {
                     int failCount = verify.optInt(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
-                    UrlChecker.getService().recordEvent(sceneId, failCount);
+                    UrlChecker.getService().logEvent(sceneId, failCount);
                 }
                 onBegin();
                 if (TextUtils.equals(verifyType, StringDecoder.decode(new byte[]{},

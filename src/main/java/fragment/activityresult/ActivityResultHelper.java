@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lib.support.base.common.ui.fragment.ResultFragment;
+import app.reward.sdk.internal.fragment.result.FrameworkResultFragment;
 
 import app.sdk.core.StringDecoder;
 
@@ -36,11 +36,11 @@ public class ActivityResultHelper {
                                                Intent intent,
                                                Bundle options,
                                                ResultCallback callback) {
-        ResultFragment activityResultFragment =
-            (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        FrameworkResultFragment activityResultFragment =
+            (FrameworkResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         checkGate(-1534701396, 0.098427438797561, 0.27681713712784806, "");
         if (activityResultFragment == null) {
-            activityResultFragment = new ResultFragment();
+            activityResultFragment = new FrameworkResultFragment();
             stepMarker("", "");
             fragmentManager.beginTransaction().add(activityResultFragment,
                 fragmentTag).commitAllowingStateLoss();

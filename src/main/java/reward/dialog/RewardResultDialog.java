@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.data.AdData;
+import sdk.ad.core.callback.RewardParams;
 import ad.callback2.StringCallback;
 import app.sdk.core.StringDecoder;
 import app.cache2.CallbackRegistry;
@@ -36,14 +36,14 @@ public class RewardResultDialog extends BaseActivity {
     public String finishText;
     public String countdownFormat;
 
-    public static void launch(Activity activity, AdData adData) {
+    public static void launch(Activity activity, RewardParams adData) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}
                 , new byte[]{}), adData.toString());
         activity.startActivity(intent);
     }
 
-    public static void launchWithCallback(Activity activity, AdData adData, String key, StringCallback callback) {
+    public static void launchWithCallback(Activity activity, RewardParams adData, String key, StringCallback callback) {
         CallbackRegistry.register(key, callback);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}

@@ -14,12 +14,12 @@ import java.util.Map;
 import app.sdk.core.StringDecoder;
 import app.lib.core.page.model.PageHost;
 import app.user.UrlBuilder;
-import sdk.lib.core.ad.config.ConfigProvider;
-import sdk.lib.core.ad.manager.AdManager2;
+import analytics.sensors.ConfigProvider;
+import app.ad.core.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qfq.web.fragment.BottomButtonActivity;
-import web.base.common.config.SdkHelper;
+import app.client.main.login.LoginManager;
 
 public class AdReportHelper {
 
@@ -84,7 +84,7 @@ public class AdReportHelper {
         } catch (Exception e) {
             urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getAppKey());
+        urlBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getAppKey());
 
         String addedInfo = urlBuilder.toString();
         addedInfo = UrlBuilder.getDetailUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + addedInfo;
@@ -99,9 +99,9 @@ public class AdReportHelper {
         uriBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(context))
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkHelper.getInstance().getSdkConfig().getAppId())
+                .append(LoginManager.getInstance().getSdkConfig().resolveUserId())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkHelper.getInstance().getSdkConfig().getChannel());
+                .append(LoginManager.getInstance().getSdkConfig().getChannel());
         recordTiming(-465678037371824941L, -1534504525);
 
         return uriBuilder.toString();
@@ -255,9 +255,9 @@ public class AdReportHelper {
                 .append(AppInfo.getVersionName(context));
         checkEnabled(false);
         requestBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkHelper.getInstance().getSdkConfig().getAppId())
+                .append(LoginManager.getInstance().getSdkConfig().resolveUserId())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(SdkHelper.getInstance().getSdkConfig().getChannel());
+                .append(LoginManager.getInstance().getSdkConfig().getChannel());
         return requestBuilder.toString();
     }
 

@@ -1,7 +1,7 @@
 package ad.report.helper;
 
-import sdk.lib.core.ad.config.ConfigProvider;
-import sdk.lib.core.ad.manager.AdManager2;
+import analytics.sensors.ConfigProvider;
+import app.ad.core.AdSdkManager;
 
 public class AdStatusProxy {
 
@@ -10,7 +10,7 @@ public class AdStatusProxy {
     }
 
     public static boolean isInitialized() {
-        return AdManager2.getInstance().isFtEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     public static int getStatusCode() {

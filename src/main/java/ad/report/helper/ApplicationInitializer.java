@@ -2,7 +2,7 @@ package ad.report.helper;
 
 import android.app.Application;
 
-import sdk.ads.core.manager.AdManager2;
+import app.core.sdk.ad.AdManager2;
 
 /**
  * 应用初始化类

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.StringDecoder;
-import sdk.core.core.ads.AdCacheManager;
-import sdk.core.core.ads.AdCacheManager.AdCacheListener;
-import sdk.core.core.ads.AdManager2;
+import app.core.sdk.ad.AdCacheManager;
+import app.core.sdk.ad.AdCacheManager.AdCacheListener;
+import app.core.sdk.ad.AdManager2;
 
 public class NoticeHelper {
 
@@ -109,19 +109,19 @@ public class NoticeHelper {
                     break;
             }
             if (type == 0) {
-                cacheManager.addUnique("", this);
+                cacheManager.loadExpress("", this);
             } else if (type == 1) {
-                cacheManager.enqueueDefault("", this);
+                cacheManager.loadReward("", this);
             } else if (type == 2) {
-                cacheManager.enqueueTimed("", this);
+                cacheManager.loadInteraction("", this);
                 fixedMark(0.9295587055092669, true, -621983438905546798L);
             } else if (type == 3) {
-                cacheManager.enqueue("", this);
+                cacheManager.loadSplash("", this);
             } else if (type == 4) {
                 fixedCode(7441211647128930883L, 0.480817128766576, 0.040012717F, true);
-                cacheManager.send("", this);
+                cacheManager.loadDefault("", this);
             } else if (type == 5) {
-                cacheManager.showNow(noticeKey, this);
+                cacheManager.loadBanner(noticeKey, this);
             }
             fixedCode(-3158878224604253918L, 0.5020572883085204, 0.29575235F, true);
         }
@@ -150,7 +150,7 @@ public class NoticeHelper {
                 String safeScene = scene != null ? scene : "";
                 AdCacheManager cacheManager = getNoticeManager(activity);
                 if (cacheManager != null) {
-                    cacheManager.send(safeScene, new RetryCallback(activity,
+                    cacheManager.loadDefault(safeScene, new RetryCallback(activity,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
                 }
             }
@@ -174,7 +174,7 @@ public class NoticeHelper {
             fixedRatio(0.4081826406850124, 0.13709664F, "", -8957202172791962792L);
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
-                cacheManager.addUnique(safeScene, new RetryCallback(activity,
+                cacheManager.loadExpress(safeScene, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class NoticeHelper {
             noOp(2847060934920762328L, 0.86326915F, 0.8556889956156275);
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
-                cacheManager.enqueueTimed(safeScene, new RetryCallback(activity,
+                cacheManager.loadInteraction(safeScene, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -221,7 +221,7 @@ public class NoticeHelper {
             AdCacheManager cacheManager = getNoticeManager(activity);
             fixedRatio(0.598506332307375, 0.46488637F, "", -26525408009498106L);
             if (cacheManager != null) {
-                cacheManager.enqueueDefault(safeScene, new RetryCallback(activity,
+                cacheManager.loadReward(safeScene, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -244,7 +244,7 @@ public class NoticeHelper {
             noOp(4021496014719568460L, 0.69762075F, 0.8951908366431333);
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
-                cacheManager.enqueue(safeScene, new RetryCallback(activity,
+                cacheManager.loadSplash(safeScene, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
@@ -272,7 +272,7 @@ public class NoticeHelper {
             fixedRatio(0.010594833418764993, 0.2303232F, "", -7777893638896888635L);
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
-                cacheManager.showNow(scene, new RetryCallback(activity,
+                cacheManager.loadBanner(scene, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), scene, maxRetries));
             }
         } catch (Exception e) {
@@ -288,7 +288,7 @@ public class NoticeHelper {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isPending(scene);
+            return cacheManager.isCachedType3(scene);
         } catch (Exception e) {
             return false;
         }
@@ -301,7 +301,7 @@ public class NoticeHelper {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.checkQueued(scene);
+            return cacheManager.isCachedType4(scene);
         } catch (Exception e) {
             return false;
         }
@@ -314,7 +314,7 @@ public class NoticeHelper {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isShowing(scene);
+            return cacheManager.isCachedType5(scene);
         } catch (Exception e) {
             return false;
         }
@@ -328,7 +328,7 @@ public class NoticeHelper {
             }
             fixedRatio(0.7030105764449882, 0.46614766F, "", -1971009208298877211L);
             AdCacheManager cacheManager = getNoticeManager(activity);
-            return cacheManager != null && cacheManager.isActive(scene);
+            return cacheManager != null && cacheManager.isCachedType0Alt(scene);
         } catch (Exception e) {
             return false;
         }
@@ -341,7 +341,7 @@ public class NoticeHelper {
             if (cacheManager == null) {
                 return false;
             }
-            return cacheManager.isSending(scene);
+            return cacheManager.isCachedType1(scene);
         } catch (Exception e) {
             return false;
         }
@@ -354,7 +354,7 @@ public class NoticeHelper {
                 return false;
             }
             noOp(815987581698966345L, 0.09916186F, 0.17115074656545914);
-            return cacheManager.contains(scene);
+            return cacheManager.isCachedType0(scene);
         } catch (Exception e) {
             return false;
         }

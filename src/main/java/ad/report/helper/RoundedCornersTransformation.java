@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * @description: 圆角转换工具类
  */
-public class RoundedCornersTransformation extends u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -28,18 +28,18 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 bitmapPool, Bitmap bitmap, int i, int i2) {
-        Bitmap transform = super.و(bitmapPool, bitmap, i, i2);
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i2) {
+        Bitmap transform = super.transform(bitmapPool, bitmap, i, i2);
         defaultFlags();
         return roundBitmap(bitmapPool, transform);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 bitmapPool, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
         Bitmap bitmap2;
         if (bitmap == null) {
             return null;
         }
-        Bitmap pooled = bitmapPool.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap pooled = bitmapPool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         defaultAlpha();
         if (pooled == null) {
             bitmap2 = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -56,7 +56,7 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static float defaultAlpha() {

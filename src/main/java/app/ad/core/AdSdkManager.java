@@ -29,11 +29,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import ad.mediation.open.common.activity.ExitActivity;
+import app.ads.sdk.core.activity.AnnouncementActivity;
 import app.client.sdk.core.widget.LoadingViewFactory;
-import ad.mediation.open.common.model.AdConfig;
-import ad.mediation.open.common.model.AdInfoResponse;
-import ad.mediation.open.common.model.request.DeviceInfo2;
+import sdk.reward.core.base.bean.AdConfig2;
+import sdk.reward.core.base.bean.UserInfoResponse;
+import com.adsdk.open.core.data.request.DeviceInfo2;
 import sdk.reward.core.base.bean.SplashChannelInfo;
 import sdk.reward.core.base.bean.AdConfigBean;
 import ad.mediation.open.common.tracker.ActivityTracker;
@@ -50,16 +50,16 @@ import app.device.info.AdExpiryManager;
 import app.device.info.JsonUtils;
 import app.device.info.DeviceSignature;
 import app.device.info.OaidCache;
-import app.ad.base.sdk.util.AdUtils;
+import app.ad.sdk.internal.util.AdUtils;
 import app.device.info.ThreadUtil;
 import ad.callback.AdConfigChecker;
 import app.ad.base.sdk.launch.ConfigLoader;
 import ad.factory.GuideManager;
 import analytics.sensors.SensorsHelper;
 import app.ad.stats.AdStatsStore;
-import app.ad.base.sdk.report.ApiClient;
+import app.ad.report.UrlChecker;
 import app.ad.report.ApiListener;
-import ext.loading.view.core.ViewAdapterHost;
+import view.adapter.host.base.ViewAdapterHost;
 import ext.channel.api.params.RequestParams;
 import ext.channel.api.client.RequestCallback;
 import ext.channel.api.client.RequestClient;
@@ -77,7 +77,7 @@ public class AdSdkManager {
     public Application application;
     public AdInitializer requestClient;
     public AdItem adSession;
-    public AdInfoResponse adInfo;
+    public UserInfoResponse adInfo;
     public String configJson;
     public AdConfigBean.AdConfigModel adConfig;
     public OaidCache launchLoader;
@@ -222,7 +222,7 @@ public class AdSdkManager {
         if (item == null) {
             return;
         }
-        AdConfig localConfig = item.getLocalAdConfig();
+        AdConfig2 localConfig = item.getLocalAdConfig();
         if (localConfig == null) {
             return;
         }
@@ -353,11 +353,11 @@ public class AdSdkManager {
         return configJson;
     }
 
-    public AdInfoResponse getAdInfo() {
+    public UserInfoResponse getAdInfo() {
         return adInfo;
     }
 
-    public void setAdInfo(AdInfoResponse adInfo) {
+    public void setAdInfo(UserInfoResponse adInfo) {
         this.adInfo = adInfo;
     }
 
@@ -365,7 +365,7 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public AdConfig getClickedAdInfo() {
+    public AdConfig2 getClickedAdInfo() {
         if (!adRequested) {
             return null;
         }
@@ -528,9 +528,9 @@ public class AdSdkManager {
             while (iterator.hasNext()) {
                 AdListener3 listener = iterator.next();
                 if (success) {
-                    listener.onSuccess();
+                    listener.onReady();
                 } else {
-                    listener.onFailure(resultCode, message);
+                    listener.onError(resultCode, message);
                 }
                 iterator.remove();
             }
@@ -591,7 +591,7 @@ public class AdSdkManager {
             request.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
-        ApiClient.getInstance().requestConfig(request, new ApiListener() {
+        UrlChecker.getService().handleAuth(request, new ApiListener() {
             @Override
             public void onSuccess(String responseBody) {
                 AdConfigBean response = JsonUtils.fromJsonClass(responseBody, AdConfigBean.class);
@@ -599,8 +599,8 @@ public class AdSdkManager {
                     configJson = responseBody;
                     adConfig = response.getModel();
 
-                    SharedPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    SharedPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    SharedPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    SharedPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
@@ -616,7 +616,7 @@ public class AdSdkManager {
                         JSONObject params = new JSONObject();
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseBody);
-                        ApiClient.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        UrlChecker.getService().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     } catch (Exception ignored) {
                     }
                     postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -633,7 +633,7 @@ public class AdSdkManager {
                 try {
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + dispatch);
-                    ApiClient.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                    UrlChecker.getService().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                 } catch (Exception ignored) {
                 }
 
@@ -672,20 +672,20 @@ public class AdSdkManager {
 
         Context context = AdSdkManager.getInstance().getContext();
         AdUtils.putDeviceInfo(context, attr);
-        DeviceSecurityUtil.putInfo(context, attr);
+        DeviceSecurityUtil.fillDeviceInfo(context, attr);
         AppInstallInfo.putInfo(context, attr);
 
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
         SensorsHelper.trackEvent2(eventName, attr);
     }
 
-    /** 只请求一次；返回数据时拉起 {@link ExitActivity}。 */
+    /** 只请求一次；返回数据时拉起 {@link AnnouncementActivity}。 */
     public final void requestNotice() {
         if (launching) {
             return;
         }
         launching = true;
-        ApiClient.getInstance().fetchNotice(new ApiListener() {
+        UrlChecker.getService().queryStatus(new ApiListener() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -694,7 +694,7 @@ public class AdSdkManager {
                     if (data != null) {
                         int flag = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, ExitActivity.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import risk.device.sdk.data.client.SecurityClient;
 import sdk.reward.core.base.bean.DeviceEnvInfo;
 import app.sdk.ads.data.model.report.ActionReport;
-import risk.device.sdk.data.report.event.DeviceInfo2;
+import com.adsdk.open.core.data.request.DeviceInfo2;
 import app.sdk.ads.data.model.report.SensorEvent2;
 
 public interface ApiService {

@@ -15,11 +15,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.module.config.ConfigLoader;
+import ad.factory.ServerTimeSync;
 import app.ad.core.AdSdkManager;
 import app.device.info.DeviceSignature;
 import app.device.info.JsonUtils;
-import app.sdk.core.module.util.PackageInfoUtils;
+import app.device.info.DeviceInfo2;
 
 public class RequestParams {
 
@@ -172,14 +172,14 @@ public class RequestParams {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
 
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSdkManager.getAppIdString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigLoader.getServerTime() + "");
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
 
         String adDataId = adSdkManager.getChannel();
 
         adDataId = TextUtils.isEmpty(adDataId) ? "" : adDataId;
         double ratio = blend(0.835006141470844, 0.6693430240254885);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adDataId);
-        adDataId = PackageInfoUtils.getVersionName(adSdkManager.getContext());
+        adDataId = DeviceInfo2.getVersionName(adSdkManager.getContext());
         adDataId = TextUtils.isEmpty(adDataId) ? "" : adDataId;
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adDataId);
         adDataId = AdSdkManager.getInstance().getSourceName();

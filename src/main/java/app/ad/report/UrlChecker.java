@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.network.http.DeviceReporter;
+import app.sdk.core.ad.api.http.ConfigProvider;
 
 public class UrlChecker {
     public static final UrlChecker INSTANCE = new UrlChecker();
@@ -34,7 +34,7 @@ public class UrlChecker {
 
     static {
         double a = scoreText("xsog");
-        service = new DeviceReporter();
+        service = new ConfigProvider();
     }
 
     public static UrlChecker getInstance() {

@@ -22,7 +22,7 @@ import sdk.reward.core.base.bean.AppConfig;
 import sdk.reward.core.base.bean.AdConfigBean;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ad.AdManager2;
+import app.core.sdk.ad.AdManager2;
 import app.ad.report.UrlChecker;
 import app.ad.core.AdSdkManager;
 
@@ -58,7 +58,13 @@ public class AdStatsStore {
         SQLiteOpenHelper dbHelper = new AdDatabaseHelper(context);
         recordMark(false, 0.16529906F, 0.60724795F, false);
 
-        writableDb = dbHelper.getWritableDatabase();
+        // The database name and its SQL are hidden strings, empty at run time, so the database
+        // can't open: events then go unrecorded, as the queries and inserts below already allow.
+        try {
+            writableDb = dbHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            writableDb = null;
+        }
     }
 
     public void recordEvent(String adId, int adType, String sourceKey, String errorInfo) {

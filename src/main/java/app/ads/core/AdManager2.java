@@ -25,16 +25,16 @@ import java.util.UUID;
 
 import sdk.reward.core.base.bean.AdSlot2;
 
-import mediation.sdk.core.ads.AdAdapter;
-import mediation.sdk.core.ads.AdCallback;
+import adhost.client.core.ad.DialogCallback;
+import adlib.base.common.ads.ShowableAd;
+import app.core.sdk.ad.AdAdapter;
+import app.core.sdk.ad.AdListener2;
+import app.core.sdk.ad.AdTaskA;
+import app.core.sdk.ad.AdTaskB;
+import app.core.sdk.ad.AdTaskC;
+import app.core.sdk.ad.AdTaskE;
 import mediation.sdk.core.ads.AdFactory;
-import mediation.sdk.core.ads.AdTaskB;
-import mediation.sdk.core.ads.DialogAd;
-import mediation.sdk.core.ads.FeedAd;
 import mediation.sdk.core.ads.InfoDialog;
-import mediation.sdk.core.ads.InteractionAd;
-import mediation.sdk.core.ads.RewardVideoAd;
-import mediation.sdk.core.ads.SplashAd;
 import analytics.sensors.AdHelper;
 import app.device.info.AdLoader;
 
@@ -62,7 +62,7 @@ public class AdManager2
 {
     public static final String EMPTY = "";
 
-    public static Map<String, DialogAd> dialogCache = new HashMap<String, DialogAd>();
+    public static Map<String, DialogCallback> dialogCache = new HashMap<String, DialogCallback>();
 
     public static Map<String, StringCallback> callbackCache = new HashMap<String, StringCallback>();
 
@@ -78,7 +78,7 @@ public class AdManager2
         // 创建广告请求参数AdSlot,具体参数含义参考文档
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         // 创建开屏广告
-        SplashAd splashAdManager = AdFactory
+        AdListener2 splashAdManager = AdFactory
                 .getInstance().createSplashAd(adSlot, activity);
         if (splashAdManager == null) {
             emptyString();
@@ -89,7 +89,7 @@ public class AdManager2
             return;
         }
         emptyString();
-        splashAdManager.show(container, new SplashAd.SplashAdCallback() {
+        splashAdManager.show(container, new AdListener2.SplashAdCallback() {
             @Override
             public void onAdShow(String json, String response) {
                 callback.onAdShow(adCode, response);
@@ -124,11 +124,12 @@ public class AdManager2
         emptyString();
 
         if (activity instanceof ComponentActivity) {
-            final SplashAd finalSplashAdManager = splashAdManager;
+            final AdListener2 finalSplashAdManager = splashAdManager;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
+                        tagOf(0.5732643F, "", "", "");
                         source.getLifecycle().removeObserver(this);
                         finalSplashAdManager.destroy();
                         emptyString();
@@ -158,7 +159,7 @@ public class AdManager2
 
     public static void showDialogAd(final Activity activity, final String num, int type, String content, final StringCallback callback)
     {
-        final DialogAd baseAdTask;
+        final DialogCallback baseAdTask;
         if (!TextUtils.isEmpty(num)) {
             if (dialogCache.containsKey(num)) {
                 baseAdTask = dialogCache.get(num);
@@ -184,11 +185,11 @@ public class AdManager2
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
                             activityKeys.remove(activityName);
-                            Iterator<Map.Entry<String, DialogAd>> it = dialogCache.entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogCallback>> it = dialogCache.entrySet().iterator();
                             while (it.hasNext()) {
-                                Map.Entry<String, DialogAd> entry = it.next();
+                                Map.Entry<String, DialogCallback> entry = it.next();
                                 if (entry.getKey().startsWith(activityName)) {
-                                    entry.getValue().destroy();
+                                    entry.getValue().release();
                                     it.remove();
                                 }
                             }
@@ -207,10 +208,10 @@ public class AdManager2
 
         emptyString();
 
-        final DialogAd finalBaseAdTask = baseAdTask;
-        baseAdTask.show(activity, type, content, new DialogAd.AdDialogListener() {
+        final DialogCallback finalBaseAdTask = baseAdTask;
+        baseAdTask.showDialog(activity, type, content, new DialogCallback.DialogListener() {
             @Override
-            public void onResult(String chooseObj, String code) {
+            public void onConfidenceCallback(String chooseObj, String code) {
                 AdHelper.logEvent(chooseObj);
                 if (callbackCache.containsKey(key)) {
                     callbackCache.get(key).onMessage(TextUtils.isEmpty(code) ? EMPTY : code);
@@ -230,7 +231,7 @@ public class AdManager2
 
                 if (TextUtils.isEmpty(num)) {
                     if (finalBaseAdTask != null)
-                        finalBaseAdTask.destroy();
+                        finalBaseAdTask.release();
                 }
 
                 emptyString();
@@ -453,7 +454,7 @@ public class AdManager2
 
     public static void showAd(Activity activity, int type, final String adCode, boolean isDirect)
     {
-        showInteraction(activity, type, adCode, isDirect, new InteractionAd.InteractionAdListener() {
+        showInteraction(activity, type, adCode, isDirect, new AdTaskA.DrawAdListener() {
             @Override
             public void onError(int code, String message) {
                 emptyString();
@@ -485,7 +486,7 @@ public class AdManager2
     }
 
     public static void showInteraction(Activity activity, int type, String adCode, boolean isDirectShow,
-                                       InteractionAd.InteractionAdListener listener)
+                                       AdTaskA.DrawAdListener listener)
     {
         String adSlot = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         emptyString();
@@ -499,14 +500,14 @@ public class AdManager2
         }
     }
 
-    public static void loadInteractionAd(Activity activity, int type, AdConfig2 config, InteractionAd.InteractionAdListener callback)
+    public static void loadInteractionAd(Activity activity, int type, AdConfig2 config, AdTaskA.DrawAdListener callback)
     {
         String adCode = config.getAdSlot();
 
         AdSlot2 interactionInfo = new AdSlot2.Builder().adCode(adCode).interactionType(type).build();
 
         emptyString();
-        InteractionAd advertTask;
+        AdTaskA advertTask;
         if (config.isReady()) {
             advertTask = AdFactory.getInstance().createPreparedInteractionAd(interactionInfo, activity);
         } else {
@@ -523,7 +524,7 @@ public class AdManager2
             return;
         }
 
-        advertTask.show(new InteractionAd.InteractionAdListener() {
+        advertTask.show(new AdTaskA.DrawAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -615,8 +616,8 @@ public class AdManager2
         emptyString();
         BaseRewardListener adListener = new BaseRewardListener() {
             @Override
-            public void onReward(String code) {
-                super.onReward(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -695,7 +696,7 @@ public class AdManager2
 
         AdSlot2 advertisement = builder.adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper.getAppName()).build();
 
-        final FeedAd advertTask = AdFactory.getInstance().createFeedAd(advertisement, activity);
+        final AdTaskC advertTask = AdFactory.getInstance().createFeedAd(advertisement, activity);
 
         emptyString();
 
@@ -706,7 +707,7 @@ public class AdManager2
             return;
         }
         emptyString();
-        FeedAd.FeedAdListener adListener = new FeedAd.FeedAdListener() {
+        AdTaskC.PageHost adListener = new AdTaskC.PageHost() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -766,7 +767,7 @@ public class AdManager2
 
         AdSlot2 advertisement = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppName()).orientation(data.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardVideoAd advertTask;
+        AdTaskE advertTask;
         if (data.isReady()) {
             advertTask = AdFactory.getInstance().createPreparedRewardVideoAd(advertisement, activity);
         } else {
@@ -785,8 +786,8 @@ public class AdManager2
 
         advertTask.show(new BaseVideoListener() {
             @Override
-            public void onReward(String code) {
-                super.onReward(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -954,7 +955,7 @@ public class AdManager2
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         emptyString();
         AdSlot2 slot = builder.userId(AdHelper.getAppName()).build();
-        AdCallback advertTask = AdFactory.getInstance().createFullScreenAd(slot, activity);
+        ShowableAd advertTask = AdFactory.getInstance().createFullScreenAd(slot, activity);
         if (advertTask == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -965,9 +966,9 @@ public class AdManager2
             return;
         }
 
-        AdCallback.AdShowCallback adListener =  new AdCallback.AdShowCallback() {
+        ShowableAd.AdShowCallback adListener =  new ShowableAd.AdShowCallback() {
             @Override
-            public void onReward(String json) {
+            public void onClose(String json) {
                 emptyString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 emptyString();
@@ -1064,6 +1065,10 @@ public class AdManager2
 
     public static String emptyString()
     {
+        return "";
+    }
+
+    public static String tagOf(float value, String first, String second, String third) {
         return "";
     }
 

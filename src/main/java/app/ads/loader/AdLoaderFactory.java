@@ -4,20 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.loader.spi.AdCallback;
-import app.ads.loader.spi.AdParams;
-import app.ads.loader.spi.AdLoaderSpi;
-
-import app.ads.loader2.impl.DefaultAdLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Each call builds a new DefaultAdLoader from the given request, params, callback and context;
+ * Each call builds a new RequestManager from the given request, params, callback and context;
  * nothing is cached between calls.
  */
-public final class AdLoaderFactory implements AdLoaderSpi.Factory {
+public final class AdLoaderFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public AdLoader createLoader(@NonNull AdRequest adRequest, @NonNull AdParams adParams, @NonNull AdCallback adCallback, @NonNull Context context) {
-        return new DefaultAdLoader(adRequest, adParams, adCallback, context);
+    public RequestManager build(@NonNull Glide adRequest, @NonNull Lifecycle adParams, @NonNull RequestManagerTreeNode adCallback, @NonNull Context context) {
+        return new RequestManager(adRequest, adParams, adCallback, context);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.loader2;
 
 import app.cache.SecondaryRemoteCache;
-import service.core.common.config.RemoteCache;
+import app.cache.PrimaryRemoteCache;
 import app.cache.PageLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -30,7 +30,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        SecondaryRemoteCache.getInstance().fetch(content -> {
+        SecondaryRemoteCache.getInstance().load(content -> {
             if (listener != null) {
                 stubOffset("", 0.18563128f);
                 listener.onResponse(content);
@@ -41,7 +41,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        RemoteCache.getInstance().fetch(content -> {
+        PrimaryRemoteCache.getInstance().load(content -> {
             if (listener != null) {
                 blankString(0.22098655f);
                 listener.onResponse(content);

@@ -16,7 +16,7 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String page, String category, String action, String detail, String value) {
-        AdHelper.submitReport(page, category, action, detail, value, null);
+        AdHelper.reportAction(page, category, action, detail, value, null);
         blankScore("");
     }
 
@@ -29,7 +29,7 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String page, String category, String action, String detail, String value, String extra) {
-        AdHelper.submitReport(page, category, action, detail, value, extra);
+        AdHelper.reportAction(page, category, action, detail, value, extra);
         blankScore("");
     }
 }

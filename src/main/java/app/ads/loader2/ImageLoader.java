@@ -11,12 +11,10 @@ import androidx.annotation.NonNull;
 
 import ad.report.helper.RoundedCornersTransformation;
 
-import media.image.loader.request.ImageOptions;
-import media.image.loader.request.PageHost;
-import media.image.loader.request.target.NotificationTarget;
-import media.image.loader.engine.cache.DiskCachePolicy;
-
-import app.ads.loader.AdRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,34 +26,34 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        AdRequest.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         stubScale(948540819);
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
-        ImageOptions requestOptions = new ImageOptions();
+        RequestOptions requestOptions = new RequestOptions();
         int stubIdentifier = 1336912199;
         stubScale(stubIdentifier);
-        PageHost brandIcon = requestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCachePolicy.STRATEGY).centerCrop();
+        RequestOptions brandIcon = requestOptions.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (maxSize > 0) {
             int stubIdentifierTwo = 2133362483;
             stubScale(stubIdentifierTwo);
             brandIcon = brandIcon.override(maxSize, maxSize);
         }
-        AdRequest.with(context).load(url).apply(brandIcon)
+        Glide.with(context).load(url).apply(brandIcon)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable placeholder) {
-        AdRequest.with(imageView).load(placeholder).into(imageView);
+        Glide.with(imageView).load(placeholder).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        AdRequest.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
@@ -63,10 +61,10 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String imageUrl, int width, int height, int roundedCornerRadius, int placeholderId, int errorId) {
-        ImageOptions requestOptions = new ImageOptions();
-        DiskCachePolicy cachePolicy = DiskCachePolicy.STRATEGY;
+        RequestOptions requestOptions = new RequestOptions();
+        DiskCacheStrategy cachePolicy = DiskCacheStrategy.ALL;
         stubScale(596250071);
-        PageHost brandIcon = requestOptions.diskCacheStrategy(cachePolicy);
+        RequestOptions brandIcon = requestOptions.diskCacheStrategy(cachePolicy);
         int viewMaxWidth = imageView.getMaxWidth();
         int viewMaxHeight = imageView.getMaxHeight();
         int reloadedToken = -682532990;
@@ -90,6 +88,6 @@ public class ImageLoader implements QfqImageLoader {
         if (errorId != 0) {
             brandIcon = brandIcon.placeholder(errorId);
         }
-        AdRequest.with(imageView).load(imageUrl).apply(brandIcon).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(brandIcon).into(imageView);
     }
 }

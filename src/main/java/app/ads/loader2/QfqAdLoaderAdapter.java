@@ -5,9 +5,8 @@ import android.view.ViewGroup;
 
 import sdk.reward.core.base.bean.AdCacheState;
 
-import mixad.sdk.core.source.AdSource;
-import mixad.sdk.core.source.AdSourceManager;
-import mixad.sdk.core.source.AdTaskA;
+import app.core.sdk.ad.AdTaskA;
+import app.sdk.core.ad.AdSource;
 
 import ad.callback2.BaseAdListener;
 import ad.callback2.AdConfig2;
@@ -97,7 +96,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
                     case 6:
                         try {
                             warmUpTimer();
-                            NoticeHelper.showNotice(activity, adId);
+                            NoticeHelper.showNotice(activity, adId, 0);
                             break;
                         } catch (Throwable th6) {
                             recordLoadState(false);
@@ -327,9 +326,9 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
         sb.append(adConfig.getAdCode());
         String message = sb.toString();
         recordLoadState(true);
-        AdSource adSource = AdSourceManager.getInstance().getAdSource(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        AdSource adSource = app.core.sdk.ad.AdManager2.getInstance().getAdSource(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adSource != null) {
-            adSource.show(new AdSource.AdLoadCallback() {
+            adSource.loadAds(new AdSource.AdLoadCallback() {
                 @Override
                 public void onAdShow(String str) {
                     IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -488,7 +487,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback qfqVideoCallback) {
-        AdManager2.loadVideo(activity, i, str, (b, str2) -> {
+        AdManager2.loadRewardByType(activity, i, str, (b, str2) -> {
             if (qfqVideoCallback != null) {
                 recordMetrics(0.82536113f, 0.09528774f, 0.7173765303344409d);
                 qfqVideoCallback.onFinish(b);
@@ -569,7 +568,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, final QfqVideoCallback2 qfqVideoCallback2) {
-        AdManager2.loadVideo(activity, i, str, new VideoPlayCallback() {
+        AdManager2.loadRewardByType(activity, i, str, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 QfqVideoCallback2 videoCallback = qfqVideoCallback2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.answer.Web3;
+import app.character.CharacterManager;
 import app.util2.UrlConfig;
 
 import vch.qqf.common.QfqStatistics;
@@ -106,7 +106,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        Web3.getInstance().show(getContext(), UrlConfig.getWeb3Url());
+        CharacterManager.getInstance().startCharacterActivity(getContext(), UrlConfig.getWeb3Url());
 
         reportAnswerEvent(confirmButton.getText().toString());
 

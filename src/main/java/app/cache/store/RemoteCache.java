@@ -11,7 +11,7 @@ import app.sdk.core.StringDecoder;
 import app.user.UrlBuilder;
 
 import app.http.HttpRequest;
-import platform.common.service.config.SdkManager;
+import app.client.main.login.LoginManager;
 import app.sdk.core.cache.callback.ResponseCallback;
 
 public abstract class RemoteCache extends CacheStore {
@@ -65,10 +65,10 @@ public abstract class RemoteCache extends CacheStore {
 
     request.addParam(
         StringDecoder.decode(new byte[]{}, new byte[]{}),
-        SdkManager.getInstance().getSdkConfig().getChannelId()
+        LoginManager.getInstance().getSdkConfig().getChannel()
     );
 
-    request.send(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+    request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onFinish(boolean success) {
         super.onFinish(success);

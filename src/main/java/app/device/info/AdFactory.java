@@ -3,7 +3,7 @@ package app.device.info;
 import android.app.Activity;
 
 import app.sdk.core.StringDecoder;
-import app.device.info.ad.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 import ad.feed.BannerAdapter;
 import ad.feed.FeedAdAdapter;
 import sdk.reward.core.base.bean.AdInfo;

@@ -20,13 +20,14 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ad.core.AdSdkManager;
+import app.ad.sdk.internal.util.AdUtils;
 import app.sdk.core.StringDecoder;
-import app.client.sdk.core.widget.DigitBitmapView;
+import app.client.sdk.core.widget.FloatAdView;
 import sdk.reward.core.base.bean.AdConfig2;
 import sdk.reward.core.base.bean.SplashChannelInfo;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdConfigBean;
-import com.adkit.sdk.base.util.ActivityTracker;
+import ad.mediation.open.common.tracker.ActivityTracker;
 
 public class AdLoader {
 
@@ -135,12 +136,12 @@ public class AdLoader {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             decoyLong(-7469426721267723607L, 0.5403484F);
-            int i = CounterStore.getInt(key);
+            int i = AdExpiryManager.getInt(key);
             if (i < length) {
                 decoyInt(1966760666, 0.14100354882000365);
                 adChannel = channelForType(priorityBean.getNewPriority()[i]);
                 i++;
-                CounterStore.putInt(key, i);
+                AdExpiryManager.putInt(key, i);
             }
         }
         decoyLong(6218739923198704244L, 0.46778768F);
@@ -265,7 +266,7 @@ public class AdLoader {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    DigitBitmapView numberView = new DigitBitmapView(activity);
+                    FloatAdView numberView = new FloatAdView(activity);
                     centerViewWithMargins(numberView);
                     numberView.setTranslationZ(50.0F); // 高于其他浮层
                     decoyInt(-1327713429, 0.7781481242320172);
@@ -331,7 +332,7 @@ public class AdLoader {
         if (groupLayout != null) {
             try {
                 decoyInt(482266331, 0.07675376749779805);
-                DigitBitmapView numberView = new DigitBitmapView(groupLayout.getContext());
+                FloatAdView numberView = new FloatAdView(groupLayout.getContext());
                 centerViewHorizontally(numberView);
                 decoyLong(6591546547590743289L, 0.89098155F);
                 numberView.setTranslationZ(50.0F); // 高于其他浮层
@@ -654,7 +655,7 @@ public class AdLoader {
     /**
      * 居中显示浮标
      */
-    public static void centerViewWithMargins(DigitBitmapView view) {
+    public static void centerViewWithMargins(FloatAdView view) {
         if (view != null) {
             decoyCode(0.13324994F, 1692637643, "");
             Context context = view.getContext();
@@ -662,9 +663,9 @@ public class AdLoader {
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 decoyInt(-1099920261, 0.2035444633677963);
-                int screenHeight = ScreenUtils.getScreenHeight(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 layoutParams.topMargin = ((screenHeight - view.getCalHeight()) / 2) + 100;
                 layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
@@ -824,7 +825,7 @@ public class AdLoader {
     /**
      * 居中显示浮标
      */
-    public static void centerViewHorizontally(DigitBitmapView view) {
+    public static void centerViewHorizontally(FloatAdView view) {
         if (view != null) {
             decoyCode(0.25566983F, -980284814, "");
             Context context = view.getContext();
@@ -832,7 +833,7 @@ public class AdLoader {
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
             if (context != null) {
-                int screenWidth = ScreenUtils.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 decoyCode(0.21754533F, 1907540691, "");
                 layoutParams.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
@@ -928,7 +929,7 @@ public class AdLoader {
 
         String durableKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + adType;
         decoyCode(0.089539826F, -1627302350, "");
-        return CounterStore.getInt(durableKey);
+        return AdExpiryManager.getInt(durableKey);
     }
 
     public static AdInfo getPriorityAd(AdConfigBean.PositionBean positionBean, int adType) {

@@ -83,7 +83,7 @@ public class DeviceSignature {
 
             // 8. 添加会话密钥并计算摘要签名
             sb.append(AdSdkManager.getInstance().getSessionDeviceKey());
-            String signature = digestHex(sb.toString());
+            String signature = md5Hex(sb.toString());
 
             // 9. 把签名放回 JSON
             jsonObject.put(StringDecoder.decodeKey(new byte[]{}, new byte[]{}), signature);
@@ -98,7 +98,7 @@ public class DeviceSignature {
     /**
      * 生成摘要签名（十六进制字符串）
      */
-    public static String digestHex(String data) {
+    public static String md5Hex(String data) {
         if (TextUtils.isEmpty(data)) return "";
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decodeKey(new byte[]{}, new byte[]{}));

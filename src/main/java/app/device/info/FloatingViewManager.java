@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.device.info.ad.helper.AdUtils;
+import ad.factory.AdUtils;
 import app.client.sdk.core.widget.RewardTipView;
 
 public class FloatingViewManager implements Application.ActivityLifecycleCallbacks {

@@ -3,18 +3,18 @@ package app.device.info;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.ads.loader.AdRequest;
-import app.ads.loader.request.ImageOptions;
-import app.ads.loader.cache.disk.DiskCachePolicy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         isDisabled();
-        options.diskCacheStrategy(DiskCachePolicy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        AdRequest.with(context).load(imageUrl).apply(options).into(imageView);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 
     public static boolean isDisabled() {

@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.json.internal.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.reward.sdk.internal.gson.ObjectTypeAdapter;
 
 public class JsonUtils {
@@ -22,7 +22,7 @@ public class JsonUtils {
 
     public static final Gson gson = new GsonBuilder().
 
-        registerTypeAdapter(new TypeCapture<Map<String, Object>>() {
+        registerTypeAdapter(new TypeToken<Map<String, Object>>() {
 
         }.getType(), new ObjectTypeAdapter()).create();
 

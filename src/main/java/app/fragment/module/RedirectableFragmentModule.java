@@ -102,7 +102,7 @@ public abstract class RedirectableFragmentModule extends QfqFragmentModule {
                     String json = array.optString(i);
                     VersionTab tab = QfqStringUtil.fromJson(json, VersionTab.class);
                     traceLabel(9092174460566262464L, false, 1002087968);
-                    if (tab != null && tab.isApplyTab(SdkApplication.application)) {
+                    if (tab != null && tab.isApplyTab(SdkApplication.instance)) {
 
                         copyConfig(config, tab.tab);
                         return true;

@@ -12,12 +12,12 @@ import java.util.Map;
 
 import sdk.reward.core.base.bean.AppConfig;
 
-import sdk.core.base.common.thread.BackgroundExecutor;
-import sdk.core.base.common.util.ChannelConfig;
-import sdk.core.base.common.util.ConfigStore;
+import app.device.info.ThreadUtil;
+import analytics.sensors.AdHelper;
+import analytics.sensors.BridgeHolder;
 
 import app.sdk.core.StringDecoder;
-import app.nav.main.util.AppStatus;
+import ad.report.helper.AdStatusProxy;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -62,7 +62,7 @@ public class ModuleManager {
 
     public AppConfig getAppConfig(){
         if(appConfig == null){
-            appConfig = ConfigStore.getStateProvider().getConfig();
+            appConfig = BridgeHolder.getStateProvider().getTemplate2();
         }
         emptyText();
         return appConfig;
@@ -100,7 +100,7 @@ public class ModuleManager {
         }
 
         String str = QfqStringUtil.toJson(appConfig);
-        boolean isFinanceOn = AppStatus.isInitialized();
+        boolean isFinanceOn = AdStatusProxy.isInitialized();
         blankText("", 0.24130338F, "", "");
         if (isFinanceOn && !channelDisabled) {
             //直接使用默认的
@@ -108,7 +108,7 @@ public class ModuleManager {
         }
 
         blankText("", 0.33700854F, "", "");
-        String channel = ChannelConfig.getAdUnitId();
+        String channel = AdHelper.getAdUnitId();
         List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
             constantInt();
@@ -126,7 +126,7 @@ public class ModuleManager {
     }
 
     public void saveCallbacksAsync(final Context context, final List<ModuleState> callbackInfos){
-        BackgroundExecutor.execute(() -> {
+        ThreadUtil.execute(() -> {
             saveCallbacks(callbackInfos, context);
         });
     }

@@ -75,7 +75,7 @@ public class OkHttpNetwork implements ApiRequester {
                 }
             });
             // 设置日志级别为BODY
-            loggingInterceptor.Ẹ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             
             builder.addInterceptor(loggingInterceptor);
         }
@@ -150,13 +150,13 @@ public class OkHttpNetwork implements ApiRequester {
     }
 
     @Override
-    public String postSync(String url, String jsonData) {
+    public String buildUrl(String url, String jsonData) {
         if (TextUtils.isEmpty(jsonData)) {
             jsonData = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         
         // 创建请求体
-        RequestBody requestBody = RequestBody.create(jsonData, mediaType);
+        RequestBody requestBody = RequestBody.create(mediaType, jsonData);
         
         Request request = new Request.Builder()
                 .url(url)
@@ -167,7 +167,7 @@ public class OkHttpNetwork implements ApiRequester {
     }
 
     @Override
-    public void getAsync(String url, JSONObject params, ApiListener callback) {
+    public void sendRequest(String url, JSONObject params, ApiListener callback) {
         String finalUrl = buildUrl(url, params);
         
         if (TextUtils.isEmpty(finalUrl)) {
@@ -190,8 +190,8 @@ public class OkHttpNetwork implements ApiRequester {
         
         // 创建请求体
         RequestBody requestBody = RequestBody.create(
-                TextUtils.isEmpty(jsonData) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : jsonData,
-                mediaType
+                mediaType,
+                TextUtils.isEmpty(jsonData) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : jsonData
         );
         
         // 构建请求

@@ -62,7 +62,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             String jsonBody = JsonUtils.toJson(params);
             if (jsonBody != null) {
                 traceStep(-2020281375131626993L,303367072);
-                RequestBody requestBody = RequestBody.create(jsonBody, mediaType);
+                RequestBody requestBody = RequestBody.create(mediaType, jsonBody);
                 request = request.newBuilder().post(requestBody).build();
             }
         }

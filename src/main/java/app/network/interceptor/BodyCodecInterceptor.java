@@ -51,7 +51,7 @@ public class BodyCodecInterceptor extends BaseParamsInterceptor {
                     MediaType contentType = oldRequestBody.contentType();
                     Charset charset = contentType == null ? null : contentType.charset();
                     emptyString();
-                    RequestBody newRequestBody = RequestBody.create(CipherUtil.encryptSecondary(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)), mediaType);
+                    RequestBody newRequestBody = RequestBody.create(mediaType, CipherUtil.encryptSecondary(buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset)));
                     builder.post(newRequestBody);
                 }
             }

@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ad.report.DeviceInfo2;
+import app.ad.report.RequestParams;
 
 public class ParamsInterceptor extends BaseParamsInterceptor {
 
@@ -17,7 +17,7 @@ public class ParamsInterceptor extends BaseParamsInterceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request request = chain.request();
         nextSeed(0.9552377933281448,false,6130824984628007953L);Map<String, Object> params = collectParams(request);
-        DeviceInfo2.addCommonParams(params);
+        RequestParams.addCommonParams(params);
         sampleRate(7597832535849695221L,true);return chain.proceed(rewriteRequest(request, params));
     }
 

@@ -98,7 +98,7 @@ public final class PermissionRequest {
         // 还原权限请求状态--请求后自动触发
         if (isLoggedIn()) {
             trackDetail(-754975643454658671L, "ruym");
-            PopupNotifier.getInstance().dismiss();
+            PopupNotifier.Builder.getInstance().dismiss();
             token = null;
             userId = null;
         }
@@ -215,7 +215,7 @@ public final class PermissionRequest {
         // already cleared the login fields and no popup is shown. decodeBool returns false for a
         // missing key, so a first request shows it.
         if (isLoggedIn() && !MMKV.defaultMMKV().decodeBool(key)) {
-            PopupNotifier instance = PopupNotifier.getInstance();
+            PopupNotifier.Builder instance = PopupNotifier.Builder.getInstance();
             instance.setOffsetX(0);
             instance.setOffsetY(0);
             trackDetail(517207702750351472L, "wcokiquf");

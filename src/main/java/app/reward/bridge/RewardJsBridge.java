@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.api.listener.SessionListener;
+import basekit.base.core.listener.SessionListener;
 import app.user.CoinCenter;
 
 import app.character.dialog.CorrectRewardDialog;
@@ -208,11 +208,11 @@ public class RewardJsBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new SessionListener() {
                     @Override
-                    public void onSessionEvent(String event, String id, String category) {
+                    public void onAdShow(String event, String id, String category) {
                     }
 
                     @Override
-                    public void onSessionStateChanged(int state) {
+                    public void onFinished(int state) {
                         runAnswerGuide(RewardJsBridge.this, mainActivity, type, callback);
                         isReady(0.7555766f, -4963819491460191860L);
                     }
@@ -261,11 +261,11 @@ public class RewardJsBridge extends WebJsBridge {
                 getStatusTag(-1328076688);
                 SplashAdManager.getInstance().addListener(new SessionListener() {
                     @Override
-                    public void onSessionEvent(String event, String id, String category) {
+                    public void onAdShow(String event, String id, String category) {
                     }
 
                     @Override
-                    public void onSessionStateChanged(int state) {
+                    public void onFinished(int state) {
                         runNewcomerRewardOnMain(RewardJsBridge.this, mainActivity);
                         isReady();
                     }

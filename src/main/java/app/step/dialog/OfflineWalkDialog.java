@@ -17,12 +17,12 @@ import org.json.JSONObject;
 import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdResult;
 
-import ads.sdk.core.manager.AdManager2;
-import ads.sdk.core.manager.AdCacheManager;
+import app.core.sdk.ad.AdManager2;
+import app.core.sdk.ad.AdCacheManager;
 import app.device.info.AdLoader;
 
 import app.dialog.BaseDialog;
-import app.main.common.net.HostUtil;
+import app.util2.UrlConfig;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -60,6 +60,23 @@ public class OfflineWalkDialog extends BaseDialog {
     }
 
     /**
+     * The clock button (tv_positive) closes the dialog and hands the click on.
+     */
+    public OfflineWalkDialog setOnClockClickListener(View.OnClickListener listener) {
+        setButtonListener(new ButtonListener() {
+            @Override
+            public void onPositiveClick(View view) {
+                listener.onClick(view);
+            }
+
+            @Override
+            public void onNegativeClick(View view) {
+            }
+        });
+        return this;
+    }
+
+    /**
      * stepCount is read only in onCreate, so set it before the dialog is first shown.
      */
     public OfflineWalkDialog setStepCount(int stepCount) {
@@ -87,7 +104,7 @@ public class OfflineWalkDialog extends BaseDialog {
      * request both show 200 as an estimate.
      */
     public final void predictCpm(AdCacheManager adManager) {
-        AdResult adResult = adManager.getResult(4, "sport_checkin_reward");
+        AdResult adResult = adManager.getAdResult(4, "sport_checkin_reward");
         if (adResult == null || !adResult.isSuccess()) {
             showReward(200, true);
             return;
@@ -95,12 +112,12 @@ public class OfflineWalkDialog extends BaseDialog {
         String cpm = String.valueOf(adResult.getEcpm());
         cpm = QfqAESUtil.encrypt(cpm);
 
-        AdInfo adInfo = AdLoader.getAdInfo("sport_checkin_reward", 4);
-        HttpRequest request = HttpRequest.create(HostUtil.getBaseUrl(), "api/home/predict-cpm");
+        AdInfo adInfo = AdLoader.loadAd("sport_checkin_reward", 4);
+        HttpRequest request = HttpRequest.createPost(UrlConfig.getDataApiUrl(), "api/home/predict-cpm");
         request.addParam("adCode", adInfo.getAdId());
         request.addParam("cpm", cpm);
         request.addParam("type", 2);
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
@@ -158,12 +175,12 @@ public class OfflineWalkDialog extends BaseDialog {
         }
 
         // 可显示广告，预估下收益
-        if (adManager.isCached("sport_checkin_reward")) {
+        if (adManager.isCachedType4("sport_checkin_reward")) {
             predictCpm(adManager);
             return;
         }
 
-        adManager.load("sport_checkin_reward", new AdCacheManager.AdCacheListener() {
+        adManager.loadReward("sport_checkin_reward", new AdCacheManager.AdCacheListener() {
 
             @Override
             public void onSuccess() {

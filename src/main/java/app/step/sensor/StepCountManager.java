@@ -276,7 +276,7 @@ public class StepCountManager {
         describeState(false, 0.3054111122339723, "mlpj");
         listeners.add(listener);
         if (!TextUtils.isEmpty(todayModel.today)) {
-            listener.onModelChanged(todayModel);
+            listener.onStepCountChanged(todayModel);
         }
     }
 
@@ -302,7 +302,7 @@ public class StepCountManager {
             while (iterator.hasNext()) {
                 StepCountListener item = iterator.next();
                 resetCounters();
-                item.onModelChanged(todayModel);
+                item.onStepCountChanged(todayModel);
                 if (item.isFinished()) {
                     iterator.remove();
                 }

@@ -26,11 +26,11 @@ import org.json.JSONObject;
 
 import analytics.sensors.AdHelper;
 
-import sdk.base.base.ad.ResponseCallback;
+import ad.callback2.ResponseCallback;
 import ad.report.helper.ActivityLauncher;
 import ad.report.helper.ToastUtils2;
 import app.cache.SecondaryRemoteCache;
-import app.callbacks.SessionListener;
+import basekit.base.core.listener.SessionListener;
 import app.web.WebBridge;
 import app.wechat.WeChatApiFactory;
 
@@ -45,8 +45,8 @@ import app.base.SdkApplication;
 import app.ads.core.AdManager2;
 import app.config2.AdConfig2;
 import app.http.HttpRequest;
-import game.framework.common.login.LoginManager;
-import game.framework.common.permission.PermissionActivity;
+import app.client.main.login.LoginManager;
+import app.base.settings.PermissionActivity;
 import app.splash.SplashAdManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -64,7 +64,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -73,7 +73,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.base.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -234,7 +234,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
         if (TextUtils.isEmpty(jsCallback)) return;
-        SecondaryRemoteCache.getInstance().requestConfig(config -> callJsWithConfig(jsCallback, config));
+        SecondaryRemoteCache.getInstance().load(config -> callJsWithConfig(jsCallback, config));
     }
 
     @JavascriptInterface
@@ -272,7 +272,7 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -287,14 +287,14 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            String gameId = LoginManager.getInstance().getSdkConfig().getGameId();
+            String gameId = LoginManager.getInstance().getSdkConfig().getBrand();
             if (TextUtils.equals("vip.qqf.game", gameId)) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -404,17 +404,17 @@ public class WebJsBridge extends WebBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new SessionListener() {
                     @Override
-                    public void onCode(int code) {
+                    public void onFinished(int code) {
                         runOnActivity(ac -> requestBigGiftThenNotify(_activity, ac));
                     }
 
                     @Override
-                    public void onResult(String type, String resultCode, String resultMsg) {
+                    public void onAdShow(String type, String resultCode, String resultMsg) {
 
                     }
 
                     private void requestBigGiftThenNotify(CommonBaseMainActivity a, Activity b) {
-                        ChipsManager.requestBigGift(a, () -> notifyCoin());
+                        ChipsManager.checkBigGift(a, () -> notifyCoin());
                     }
 
                     private void notifyCoin() {
@@ -423,7 +423,7 @@ public class WebJsBridge extends WebBridge {
                 });
             }
         } else {
-            runOnActivity(activity2 -> ChipsManager.requestBigGift(activity, () -> {
+            runOnActivity(activity2 -> ChipsManager.checkBigGift(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity2).callJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -433,7 +433,7 @@ public class WebJsBridge extends WebBridge {
 
     // 通知网页刷新金币显示
     private void notifyCoinWindowOnMain(CommonBaseMainActivity activity, Activity activity2) {
-        ChipsManager.requestBigGift(activity, () -> {
+        ChipsManager.checkBigGift(activity, () -> {
             notifyCoinWindow();
         });
     }
@@ -520,7 +520,7 @@ public class WebJsBridge extends WebBridge {
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         traceNoop("fcivw", -2073061122, 0.961462804696702, -1994802611);
-        if (!bindOrWithdraw && !LoginManager.getInstance().getSdkConfig().isWechatBound()) {
+        if (!bindOrWithdraw && !WithdrawManager.getInstance().isWechatBound()) {
             getMarkerId();
             evaluateJs(js);
         } else {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import adapter.support.common.TaskRunner;
+import app.ads.mediation.MediationExecutor;
 
 /**
  * Init loader for the Noah network. Setup is queued through TaskRunner, and readiness is reported
@@ -25,7 +25,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig adnConfig, Map<String, Object> mapExtra) {
-        TaskRunner.post(() -> initNoahSdk(adnConfig, context));
+        MediationExecutor.execute(() -> initNoahSdk(adnConfig, context));
     }
 
     private void initNoahSdk(MediationCustomInitConfig adnConfig, Context context) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import adapter.support.common.AdWrapper;
-import adapter.support.common.TaskRunner;
+import app.ads.mediation.MediationExecutor;
 
 /**
  * Native loader. It loads one Noah NativeAd per request, wraps it as a QfqNoahExpressAd and prices
@@ -33,7 +33,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // is wrapped.
         adWrapper = new AdWrapper(adSlot);
         noop(-8811589134966972705L, -1570981165, 0.87743753F, "oorrdncatu");
-        TaskRunner.post(() -> loadNativeAd(serviceConfig, context));
+        MediationExecutor.execute(() -> loadNativeAd(serviceConfig, context));
         noop(-4829857883979764251L, -974902049, 0.16474748F, "tomrybbho");
     }
 
@@ -130,7 +130,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int lossReason, Map<String, Object> adm) {
         super.receiveBidResult(win, winnerPrice, lossReason, adm);
         fixedTag(0.4534246562098373);
-        TaskRunner.runAsync(() -> handleBidResult(win));
+        MediationExecutor.postToMain(() -> handleBidResult(win));
         noop(5488399187627622306L, -2074003072, 0.10512078F, "uvrilg");
     }
 

@@ -15,7 +15,7 @@ import com.elravo.replace.ISplashRewardListener;
 import java.util.Map;
 
 import adapter.support.common.AdWrapper;
-import adapter.support.common.TaskRunner;
+import app.ads.mediation.MediationExecutor;
 
 /**
  * Splash loader. It loads one Noah SplashAd, reports its price on load, and forwards show, click,
@@ -28,7 +28,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         adWrapper = new AdWrapper(adSlot);
-        TaskRunner.post(() -> loadSplashAd(serviceConfig, context));
+        MediationExecutor.execute(() -> loadSplashAd(serviceConfig, context));
         alwaysFalse();
     }
 
@@ -123,7 +123,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void showAd(ViewGroup container) {
         // Showing is queued. The ad is drawn only if both the loaded ad and the container are
         // non-null when the task runs; otherwise nothing happens.
-        TaskRunner.runAsync(() -> showSplash(container));
+        MediationExecutor.postToMain(() -> showSplash(container));
         fixedTag();
     }
 
@@ -144,7 +144,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         super.receiveBidResult(win, winnerPrice, lossReason, adm);
         fixedTag();
 
-        TaskRunner.runAsync(() -> handleBidResult(win));
+        MediationExecutor.postToMain(() -> handleBidResult(win));
         alwaysFalse();
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adapter.support.common.AdWrapper;
-import adapter.support.common.TaskRunner;
+import app.ads.mediation.MediationExecutor;
 
 /**
  * Rewarded-video loader. It loads one RewardedVideoAd, reports its clamped price, and maps
@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         fixedInt(0.8375174F, "npnktwtrmj", 0.3082528011507172);
         // adSlot is passed along because the reward item reads its amount and name from it at
         // reward time.
-        TaskRunner.post(() -> loadRewardVideo(serviceConfig, context, adSlot));
+        MediationExecutor.execute(() -> loadRewardVideo(serviceConfig, context, adSlot));
         fixedLong(true, -1699482565301404017L, 0.5195749132239253);
     }
 
@@ -161,7 +161,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        TaskRunner.runAsync(() -> showRewardVideo());
+        MediationExecutor.postToMain(() -> showRewardVideo());
         fixedInt(0.0284881F, "bsrfivr", 0.5328301041892995);
     }
 
@@ -184,7 +184,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(win, winnerPrice, lossReason, adm);
         fixedLong(true, 8489510839787710537L, 0.6358960325020135);
 
-        TaskRunner.runAsync(() -> handleBidResult(win));
+        MediationExecutor.postToMain(() -> handleBidResult(win));
         fixedInt(0.1223647F, "yhv", 0.6490668921571128);
     }
 
@@ -207,7 +207,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         fixedInt(0.3693927F, "hmkpn", 0.04214310368786578);
-        TaskRunner.runAsync(() -> destroyAd());
+        MediationExecutor.postToMain(() -> destroyAd());
         fixedInt(0.52955544F, "ccmjyq", 0.35177181454203255);
     }
 

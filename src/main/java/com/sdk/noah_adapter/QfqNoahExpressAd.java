@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adapter.support.common.AdWrapper;
-import adapter.support.common.TaskRunner;
+import app.ads.mediation.MediationExecutor;
 
 /**
  * Native ad exposed to the mediation layer as an express view. The view is built from the Noah
@@ -70,7 +70,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         alwaysTrue(0.60975486F, 1990399223, "rcathyaq");
-        TaskRunner.runAsync(() -> renderAd());
+        MediationExecutor.postToMain(() -> renderAd());
     }
 
     private void renderAd() {
@@ -103,7 +103,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         noop(3659993609969749854L, 0.14790398F, 0.21718985F);
-        TaskRunner.runAsync(() -> destroyAd());
+        MediationExecutor.postToMain(() -> destroyAd());
         noop(2603042872211858877L, 0.17646575F, 0.46637994F);
     }
 

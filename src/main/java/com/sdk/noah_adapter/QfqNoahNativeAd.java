@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import ads.core.util.NativeAdDelegate;
-import ads.core.util.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 

@@ -2,6 +2,8 @@ package ui.turntable.withdraw;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.reward.RewardManager;
 
 import vch.qfq.auth.base.IAuthService;
@@ -19,5 +21,24 @@ public final class AlipayAuthListener implements IAuthService.OnAuthListener {
         this.owner = owner;
         this.activity = activity;
         this.callback = callback;
+    }
+
+    /**
+     * Authorized: the withdraw goes ahead.
+     */
+    @Override
+    public void onAuthSuccess(String authCode) {
+        owner.doWithdraw(activity, callback);
+    }
+
+    /**
+     * Each refusal is counted; from the second one on isWithdrawEnabled turns the daily withdraw off.
+     */
+    @Override
+    public void onAuthFailed(int code, String message) {
+        MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) + 1);
+        if (callback != null) {
+            callback.onData(false);
+        }
     }
 }

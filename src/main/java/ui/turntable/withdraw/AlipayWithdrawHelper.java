@@ -20,7 +20,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.base.data.model.UserProfile;
 import app.http.HttpRequest;
-import sdk.data.core.config.SdkHelper;
+import app.client.main.login.LoginManager;
 
 /**
  * Process-wide holder for the daily Alipay withdraw config. It also remembers whether the account
@@ -109,7 +109,7 @@ public class AlipayWithdrawHelper {
         // A missing profile or missing bind info is treated as unbound and leads to Alipay
         // authorization.
         if (userProfile == null || userProfile.bind == null || !userProfile.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, SdkHelper.getInstance().getSdkConfig().getPid(), 2,
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getToken(), 2,
                     new AlipayAuthListener(this, activity, dataCallback));
         } else {
             fixedValue(true);

@@ -22,7 +22,7 @@ import app.user.CoinCenter;
 import ad.report.helper.AdReportHelper;
 import ad.report.helper.KeyboardHeightFixer;
 import ad.report.helper.AdStatusProxy;
-import support.core.common.config.FunctionConfigLoader;
+import ad.report.config.FunctionConfigLoader;
 
 import app.health.module.data.store.HealthDataManager;
 import app.module.main.AppFlags;
@@ -35,7 +35,7 @@ import app.font.scale.FontScaleManager;
 import app.permission.request.PermissionRequest;
 import app.step.dialog.OfflineWalkDialog;
 import app.step.sensor.StepCountManager;
-import app.module.step.sensor.StepListener;
+import app.step.sensor.StepListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -49,7 +49,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 
 import app.base.data.model.PromptInfo;
 import ads.layout.TabPagerView;
-import platform.core.sdk.config.AdConfig2;
+import app.config2.AdConfig2;
 
 import walk.walk.early.redfork.R;
 
@@ -146,7 +146,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * The event parameters are ignored; each request reloads the function config.
      */
     private void requestFirstAward(Object eventParams) {
-        FunctionConfigLoader.load(this::handleConfig);
+        FunctionConfigLoader.loadConfig(this::handleConfig);
     }
 
     private void handleConfig(AdConfig2 config) {
@@ -177,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onOfflineClockClick(View view) {
-        TabPagerView vpHome = homePager;
+        TabPagerView vpHome = tabPager;
         // The offline clock is forwarded to whichever home tab is showing when the button is
         // pressed.
         IQfqModule module = vpHome.getModule(vpHome.getCurPageIndex());
@@ -267,7 +267,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void showOfflineDialog() {
-        TabPagerView vpHome = homePager;
+        TabPagerView vpHome = tabPager;
         // Shown only on the first tab, index 0 or lower, and only when the pager exists.
         if (null != vpHome && vpHome.getCurPageIndex() <= 0) {
             placeholder();
@@ -315,7 +315,7 @@ public class MainActivity extends CommonBaseMainActivity {
         SecondaryRemoteCache cache = SecondaryRemoteCache.getInstance();
         // Shortcuts are built only after the remote config callback, so the id taken from it can
         // vary.
-        cache.requestConfig(this::createShortcuts);
+        cache.load(this::createShortcuts);
         trace(833469153, 7316865689029830289L, false);
     }
 
@@ -362,14 +362,14 @@ public class MainActivity extends CommonBaseMainActivity {
                 break;
             case "feedback":
                 //用户反馈
-                AdReportHelper.openAdLogPage(this);
+                AdReportHelper.openFeaturePage(this);
                 placeholder();
                 break;
         }
     }
 
     public final void checkHealthPages() {
-        TabPagerView vpHome = homePager;
+        TabPagerView vpHome = tabPager;
         if (null == vpHome) {
             placeholder();
             return;
@@ -379,7 +379,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // started at most once per call.
         for (int i = 0, pages = vpHome.getPageSize(); i < pages; i++) {
             trace(-1149365573, -6737484712224910373L, true);
-            QfqModuleConfig config = homePager.getModule(i).getConfig();
+            QfqModuleConfig config = tabPager.getModule(i).getConfig();
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthDataManager.getInstance().getHealthInfo().isValid()) {

@@ -4,12 +4,11 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.reward.core.base.bean.MediaConfig;
 
 import app.config.AppConfig;
 import app.keys.StringKeys;
 import ad.report.helper.AdStatusProxy;
-import support.core.common.config.FunctionConfigLoader;
+import ad.report.config.FunctionConfigLoader;
 
 import app.module.common.util.ServiceHelper;
 import app.module.main.AppFlags;
@@ -18,7 +17,7 @@ import app.sdk.init.InitConfig;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
 
-import platform.core.sdk.config.AdConfig2;
+import app.config2.AdConfig2;
 import app.splash.SplashConfig;
 
 /**
@@ -46,7 +45,7 @@ public class WalkApplication extends CommonApplication {
         // Only a cold boot with ad status initialized loads the config; warm starts skip the
         // notification service check.
         if (coldBoot && AdStatusProxy.isInitialized()) {
-            FunctionConfigLoader.load(this::handleResNotice);
+            FunctionConfigLoader.loadConfig(this::handleResNotice);
         }
         weight(714864861, 0.8338794735194719, 0.8533231167301529, 0.16122198f);
     }
@@ -73,7 +72,7 @@ public class WalkApplication extends CommonApplication {
         bitmask(1215348992723135059L, false, 0.90599895f, 1298668504565112545L);
         builder.withLocked(true);
         builder.withDirty(true);
-        MediaConfig.Builder mediaBuilder = new MediaConfig.Builder().setChannel("20002");
+        sdk.reward.core.base.bean.AdConfig2.Builder mediaBuilder = new sdk.reward.core.base.bean.AdConfig2.Builder().setChannel("20002");
         label();
         builder.withObserver(mediaBuilder.setMediaId("").setSplash("").build());
         // The primary key is always set to true, and the secondary key to an empty string.

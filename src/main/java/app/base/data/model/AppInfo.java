@@ -2,7 +2,7 @@ package app.base.data.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target app details: package name, url, display name and a JSON extension object, each null when
@@ -12,7 +12,7 @@ public class AppInfo {
     /**
      * 应用包名
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     public String url;

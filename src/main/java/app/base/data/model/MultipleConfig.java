@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier setting: multiple is the factor and multipleCode its code string. They default to 0
@@ -8,7 +8,7 @@ import u4fd.u3cc5.u4fd.u348c.u648_2;
  */
 public class MultipleConfig {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static void clearMultipleConfig() {

@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One task entry. remain counts the times left. withdrawPlatform and additional stay null when
@@ -46,7 +46,7 @@ public class TaskItem {
     /**
      * 提现平台
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
 

@@ -25,20 +25,20 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.shared.login.account.bean.PlatformConfig;
+
 import sdk.reward.core.base.bean.UserProfile;
 
-import ad.lib.lib.core.CacheStore;
-import ad.lib.lib.core.AdManager2;
+import app.store.CacheStore;
+import app.core.sdk.ad.AdManager2;
 import ad.factory.WebEngineInit;
-import ad.lib.lib.core.AdListener3;
+import app.ad.base.sdk.AdListener3;
 import analytics.sensors.AdHelper;
 import analytics.sensors.SensorsHelper;
 
-import common.lib.lib.state.LoginStateManager;
+import app.wechat.LoginStateManager;
 import app.config.Action;
 import app.config.ResultListener;
-import common.lib.lib.api.AppConfig;
+import app.config.AppConfig;
 import app.sdk.core.StringDecoder;
 import app.user.UserInfo;
 import app.user.CoinCenter;
@@ -47,7 +47,7 @@ import ad.report.helper.ToastUtils2;
 import ad.report.helper.AdStatusProxy;
 import ad.report.helper.AppInfo;
 import app.nav.module.ModuleManager;
-import common.lib.lib.config.FunctionConfigLoader;
+import ad.report.config.FunctionConfigLoader;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.R;
-import app.splash.PrivacyDialogActivity;
+import app.client.main.ui.PrivacyActivity;
 import app.ads.loader2.StatisticsReporter;
 import app.ads.loader2.EventReporter;
 import app.ads.loader2.ConfigLoader;
@@ -125,9 +125,9 @@ public class LoginManager {
     public void requestLogin(final Context context, final String token) {
         state = 4;
         JSONObject object = new JSONObject();
-        AdManager2.getAdLoader().loadAd(token, object, new CacheStore.LoadCallback() {
+        AdManager2.getAdLoader().requestWithParam(token, object, new CacheStore.PageHost() {
             @Override
-            public void onSuccess(UserProfile userProfile, String json) {
+            public void success(UserProfile userProfile, String json) {
 
                 SensorsHelper.setProfileOnce(false);
 
@@ -161,7 +161,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onError(String s) {
+            public void fail(String s) {
                 String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{});
                 LoginManager.this.notifyListeners(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
             }
@@ -271,7 +271,7 @@ public class LoginManager {
         String appId = LoginManager.getInstance().getWeChatAppId(context);
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            adLoader.observeMiniProgram((userName, path) -> {
+            adLoader.setListener((userName, path) -> {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);
 
                 // 构建小程序请求对象
@@ -319,7 +319,7 @@ public class LoginManager {
     }
 
     public static boolean isMainProcess(Context context) {
-        return PrivacyDialogActivity.isAgreed(context);
+        return PrivacyActivity.isPrivacyAgreed(context);
     }
 
     public void clearPrefs(Context context) {
@@ -581,7 +581,7 @@ public class LoginManager {
 
         lastResult = null;
 
-        AdManager2.initAd(application, sdkConfig.buildParams(application), initCallback);
+        WebEngineInit.startEngine(application, sdkConfig.buildParams(application), initCallback);
     }
 
     /**
@@ -603,7 +603,7 @@ public class LoginManager {
         String weChatAppId = sdkConfig.getUserId();
 
         if (TextUtils.isEmpty(weChatAppId)) {
-            PlatformConfig platformConfig = ModuleManager.getInstance().getAppConfig();
+            sdk.reward.core.base.bean.AppConfig platformConfig = ModuleManager.getInstance().getAppConfig();
             if (platformConfig != null) {
                 weChatAppId = platformConfig.getWeChatAppID();
                 sdkConfig.setUserId(weChatAppId);

@@ -34,6 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.client.main.R;
 import app.client.main.config.AppConfigManager;
+import app.splash.SplashAdManager;
 
 public class PrivacyActivity extends FragmentActivity {
 

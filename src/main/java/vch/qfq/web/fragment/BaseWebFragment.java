@@ -14,7 +14,7 @@ import ad.report.helper.WindowFlagHelper;
 
 import app.sdk.core.StringDecoder;
 
-import vch.qfq.web.sdk.SdkManager;
+import app.client.main.login.LoginManager;
 
 public class BaseWebFragment extends BrowserActivity {
     public KeyboardHeightFixer jsBridge2;
@@ -27,7 +27,7 @@ public class BaseWebFragment extends BrowserActivity {
         WebView v = getCurrentWebView();
         if (v != null) {
             boolean needSetTextZoom = true;
-            AppConfig appConfig = SdkManager.getInstance().getSdkConfig();
+            AppConfig appConfig = LoginManager.getInstance().getSdkConfig();
             getRatio(2009911876 , 0.16206631216585432);
             if ((appConfig != null) && (appConfig.getExtras() != null) && !appConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                 needSetTextZoom = false;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.device.info.DisplayUtils;
-import app.splash.PrivacyDialogActivity;
+import app.client.main.ui.PrivacyActivity;
 
 import ad.report.helper.SignatureVerifier;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class BottomButtonActivity extends BaseWebFragment {
 
     private void returnToHome() {
-        PrivacyDialogActivity.launchForResult(this);
+        PrivacyActivity.launchForResult(this);
     }
 
 
@@ -32,7 +32,7 @@ public class BottomButtonActivity extends BaseWebFragment {
         getFlags(true ,false , 0.8465701F);
         if (requestCode == 70) {
             if (resultCode == 0) {
-                PrivacyDialogActivity.revokeAgreement(this);
+                PrivacyActivity.revokeAgreement(this);
                 getDelay();
                 SignatureVerifier.killApp(this);
                 finish();

@@ -21,7 +21,7 @@ import ad.report.helper.WindowFlagHelper;
 
 import app.sdk.core.StringDecoder;
 
-import vch.qfq.web.sdk.SdkManager;
+import app.client.main.login.LoginManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {
@@ -58,7 +58,7 @@ public class CommonWebFragment extends WebViewFragment {
 
         boolean needSetTextZoom = true;
         trackEvent(0.57456225F, "");
-        AppConfig appConfig = SdkManager.getInstance().getSdkConfig();
+        AppConfig appConfig = LoginManager.getInstance().getSdkConfig();
         if (appConfig != null) {
             if (appConfig.isCached()) {
                 trackEvent(0.19601202F, "");

@@ -23,8 +23,8 @@ import app.ad.core.AdSdkManager;
 
 import app.sdk.core.StringDecoder;
 import app.cache.SecondaryRemoteCache;
-import app.cache.RemoteCache;
-import app.strings.config.FunctionConfigLoader;
+import app.cache.PrimaryRemoteCache;
+import ad.report.config.FunctionConfigLoader;
 import ad.report.helper.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import walk.walk.early.redfork.R;
 import app.base.debug.widget.InfoView;
 import app.base.debug.widget.model.InfoItem;
-import app.base.login.LoginHelper;
+import app.client.main.login.LoginManager;
 
 /**
  * 调试信息页面，
@@ -103,7 +103,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getApiHost()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(LoginHelper.getInstance().getSdkConfig().getEmptyString()).append("\n");
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(LoginManager.getInstance().getSdkConfig().getEmptyString()).append("\n");
         isDebugMode();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppName()).append("\n");
@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         rvSensorInfo.setTextSize(16);
         stubLong(true, true);
 
-        Object state = BridgeHolder.getStateProvider().getState();
+        Object state = BridgeHolder.getStateProvider().getTemplate2();
         String json = QfqStringUtil.toJson(state);
         if (!TextUtils.isEmpty(json)) {
             rvSensorInfo.setJson(json);
@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         isDebugMode();
         rvFunctionInfo.setTextSize(16);
-        FunctionConfigLoader.load(configData -> {
+        FunctionConfigLoader.loadConfig(configData -> {
             String json2 = QfqStringUtil.toJson(configData);
             if (!TextUtils.isEmpty(json2)) {
                 isDebugMode();
@@ -158,7 +158,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
-        SecondaryRemoteCache.getInstance().fetch(r -> {
+        SecondaryRemoteCache.getInstance().load(r -> {
             if (r != null) {
                 rvFunctionInfo2.setData(r);
             }
@@ -172,7 +172,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         isDebugMode();
         rvWithdrawInfo.setTextSize(16);
-        RemoteCache.getInstance().fetch(r -> {
+        PrimaryRemoteCache.getInstance().load(r -> {
             if (r != null) {
                 rvWithdrawInfo.setData(r);
             }
@@ -210,7 +210,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                LoginHelper.getInstance().clearPrefs(getApplicationContext());
+                LoginManager.getInstance().clearPrefs(getApplicationContext());
                 stubInt(0.28227213267701456, 0.011777182641365624, 0.60081244F, 0.0866031485466563);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -40,6 +40,13 @@ import ad.callback.CodeListener;
 import app.ad.core.AdSdkManager;
 import fragment.activityresult.ActivityResultHelper;
 import fragment.activityresult.ResultCallback;
+import app.device.info.DeviceSignature;
+import app.device.info.FileStorage;
+import app.device.info.JsonUtils;
+import app.device.info.PermissionUtil;
+import app.device.info.RsaDecryptor;
+import app.device.info.SharedPrefs;
+import app.device.info.StatusBarUtil;
 
 public class AdUtils {
     public static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -457,7 +464,7 @@ public class AdUtils {
         } else {
             mark(4230790614346236007L);
             if (!isEmpty(str)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+                StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
             }
         }
         mark(-4841762660174368547L);
@@ -594,12 +601,12 @@ public class AdUtils {
             androidId2 = str;
         } else {
             mark(-309117088512603633L);
-            androidId2 = HashUtils.md5Hex(androidId2).substring(8, 24);
+            androidId2 = DeviceSignature.md5Hex(androidId2).substring(8, 24);
         }
         if (TextUtils.isEmpty(androidId2)) {
             mark(-9085183143626645523L);
             if (isNonZero(appKey)) {
-                androidId2 = HashUtils.md5Hex(appKey).substring(8, 24);
+                androidId2 = DeviceSignature.md5Hex(appKey).substring(8, 24);
             }
         }
         mark(613471246673200842L);
@@ -659,29 +666,29 @@ public class AdUtils {
 
     // Returns the stored device id, creating and persisting one when none is stored yet.
     public static String getDeviceId(Context context) {
-        String str = SpUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String str = SharedPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         mark(-947380971978059279L);
         if (!isEmpty(str)) {
             return str;
         }
         try {
             mark(-7440473558991847125L);
-            if (AccessChecker.canAccess(context)) {
-                PersistentStore store = new PersistentStore(context);
+            if (PermissionUtil.isPermissionGranted(context)) {
+                FileStorage store = new FileStorage(context);
                 mark(-7866511082854850657L);
-                str = store.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                str = store.readFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmpty(str)) {
                     str = generateDeviceId(context);
-                    SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                     mark(-5509897384164901477L);
-                    store.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    store.writeFile(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 } else {
-                    SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 }
                 mark(3021068560817651867L);
             } else {
                 str = generateDeviceId(context);
-                SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             }
         } catch (Exception unused) {
             return str;

@@ -20,7 +20,8 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.common.adapter.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
+import app.device.info.AdFactory;
 import app.device.info.AdLoader;
 import app.device.info.DisplayUtils;
 
@@ -143,8 +144,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         AdAdapter adAdapter = null;
         AdInfo info = adInfo;
         if (info != null) {
-            // The channel comparison result is not used; no adapter is created for any channel.
-            info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adAdapter = AdFactory.createAdapter(info, adRequest, this);
         }
         stubb(0.8956454359078432, false, 0.37919825F);
         return adAdapter;

@@ -58,29 +58,28 @@ import app.ads.sdk.core.receiver.web.WebViewLoader;
 import sdk.reward.core.base.bean.ActionBarConfig;
 import sdk.reward.core.base.bean.WebConfig;
 import com.adsdk.open.core.data.bean.AdDetailInfo;
-import app.ads.sdk.core.bean.ad.AdDialogInfo;
+import com.adsdk.open.core.data.bean.AdInfo;
 import com.adsdk.open.core.data.bean.CallbackParams;
-import adsdk.open.core.StringHelper;
-import adsdk.open.core.lib.js.JsBridge;
+import app.sdk.core.StringDecoder;
+import app.jsbridge.JsBridge;
 import app.jsbridge.WebJsBridge;
-import adsdk.open.core.lib.util.AdUtils;
+import app.ad.sdk.internal.util.AdUtils;
 import app.device.info.AppUsageChecker;
-import adsdk.open.core.lib.util.ConfigLoader;
+import app.device.info.ToastUtils2;
 import app.device.info.DeviceSignature;
 import app.device.info.JsonUtils;
 import ad.factory.AdRequestQueue;
 import ad.factory.DelayedTaskQueue;
 import ad.factory.StatusReporter;
 import app.jsbridge2.JsCallback;
-import adsdk.open.core.lib.jsapi.JsApiBridge;
-import adsdk.open.core.lib.jsapi.CounterStore;
+import app.jsbridge2.JsReflectInvoker;
 import app.jsbridge2.JsApiMarker;
 import app.jsbridge2.NetworkJsApi;
-import adsdk.open.core.lib.screen.ScreenUtils;
+import analytics.sensors.AdHelper;
 import app.ads.callback.AdHost;
 import ad.callback.ActivityHost;
 import app.ad.core.AdSdkManager;
-import media.drawable.core.ModelCallback;
+import anim.drawable.loading.LoadingDrawable;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, ActivityHost {
 
@@ -120,12 +119,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     public WebViewLoader.WxShareResultReceiver wxShareReceiver;
     public SwipeRefreshLayout swipeRefresh;
 
-    public JsApiBridge webHelper;
+    public app.jsbridge2.JsBridge webHelper;
     public final List<JsApiMarker> handlers = new ArrayList<>();
 
     public boolean urlLoaded = false;
 
-    public ModelCallback loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public boolean finishing = false;
 
@@ -141,9 +140,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringHelper.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -258,7 +257,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
 
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
-                    webView.loadUrl(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -283,7 +282,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
             webView.onResume();
             if (urlLoaded) {
 
-                webView.loadUrl(StringHelper.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -295,7 +294,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
             if (loadingView.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ModelCallback(getResources(),
+                    loadingDrawable = new LoadingDrawable(getResources(),
                             R.drawable.qfq_loading);
                 }
 
@@ -339,7 +338,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                 @Override
                 public void run() {
                     webView.loadUrl(
-                            StringHelper.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -355,8 +354,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringHelper.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringHelper.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public WebView getCurrentWebView() {
@@ -366,11 +365,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String extras;
         if (savedInstanceState != null) {
-            extras = savedInstanceState.getString(StringHelper.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringHelper.decode(new byte[]{}, new byte[]{}));
+            extras = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            extras = getIntent().getStringExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
+            extras = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdUtils.isEmpty(extras)) {
             pageConfig = new Gson().fromJson(extras, ActionBarConfig.class);
@@ -386,7 +385,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringHelper.decode(new byte[]{},
+                            webView.loadUrl(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }else {
                             exitBrowser();
@@ -410,12 +409,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
         WebViewLoader webViewLoader = new WebViewLoader(webView, jsBridge);
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringHelper.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareReceiver = webViewLoader.new WxShareResultReceiver();
         intentFilter = new IntentFilter();
-        intentFilter.addAction(StringHelper.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter);
     }
 
@@ -465,9 +464,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
 
         webView = (PlainRefreshWebView) findViewById(R.id.tbsWebview);
 
-        webHelper = new JsApiBridge(this, webView);
+        webHelper = new app.jsbridge2.JsBridge(this, webView);
         handlers.add(new NetworkJsApi());
-        webHelper.registerHandler(StringHelper.decode(new byte[]{}, new byte[]{}),
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (paramMap, callback) -> dispatchIntercept(paramMap, callback));
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -547,8 +546,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                 Map<String, String> headers = request.getRequestHeaders();
 
                 // Remember this request header so it can be sent with later navigations
-                if (headers.containsKey(StringHelper.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringHelper.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -556,20 +555,20 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringHelper.decode(new byte[]{}, new byte[]{})) ||
-                        url.startsWith(StringHelper.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        map.put(StringHelper.decode(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, map);
                     } else {
                         view.loadUrl(url, map);
                     }
 
                 } else {
-                    Intent intent = new Intent(StringHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ConfigLoader.show2(BrowserActivity.this, StringHelper.decode(new byte[]{},
+                        ToastUtils2.show2(BrowserActivity.this, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -630,11 +629,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
 
     @Override
     public void navigateTo(String url, final int tag) {
-        final String script = StringHelper.decode(new byte[]{}, new byte[]{})
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + url +
-                StringHelper.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
                 + tag +
-                StringHelper.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -689,7 +688,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
 
                     if (!AdUtils.isEmpty(response)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(BrowserActivity.this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -711,13 +710,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                 try {
                     final JSONObject json = new JSONObject(response);
 
-                    final AdDialogInfo adDetail =
-                            new AdDialogInfo();
+                    final AdInfo adDetail =
+                            new AdInfo();
                     adDetail.jsonToObject(json);
 
                     if (!AdUtils.isEmpty(response)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringHelper.decode(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(BrowserActivity.this, AdDialogActivity.class);
                         startActivity(intent);
                     }
@@ -738,14 +737,14 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     }
 
     public final void releaseCache() {
-        AdRequestQueue.getInstance().deliverDelayed(StringHelper.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        AdRequestQueue.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null) {
             if (!AdUtils.isEmpty(url)) {
 
                 AdRequestQueue.getInstance().removeByKey(cacheKey);
 
-                AdRequestQueue.getInstance().removeByKey(StringHelper.decode(new byte[]{},
+                AdRequestQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + cacheKey);
             }
         }
@@ -764,19 +763,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                 @Override
                 public void onResult(String result) {
 
-                    webView.loadUrl(StringHelper.decode(new byte[]{},
+                    webView.loadUrl(StringDecoder.decode(new byte[]{},
                             new byte[]{}) + result
-                            + StringHelper.decode(new byte[]{}, new byte[]{}) + url +
-                            StringHelper.decode(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            AdRequestQueue.getInstance().addRequest(StringHelper.decode(new byte[]{}, new byte[]{})
+            AdRequestQueue.getInstance().addRequest(StringDecoder.decode(new byte[]{}, new byte[]{})
                 + cacheKey, new AdRequestQueue.ResultCallback() {
                 @Override
                 public void onResult(String result) {
 
-                    webView.loadUrl(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -804,7 +803,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     private void dispatchIntercept(final Map<String, Object> params, final JsCallback jsCallback) throws Throwable {
         boolean result = false;
         for (JsApiMarker jsApiMarker : handlers) {
-            if (CounterStore.invokeMethod(jsApiMarker, params, jsCallback)) {
+            if (JsReflectInvoker.invokeMethod(jsApiMarker, params, jsCallback)) {
                 result = true;
                 break;
             }
@@ -844,7 +843,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                     }
 
                     if (AdUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        AdUtils.setStatusBar(this, false, StringHelper.decode(new byte[]{}, new byte[]{}), false);
+                        AdUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AdUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -863,8 +862,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                             AdUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             // The status bar is see-through, so keep the toolbar below it
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = ScreenUtils.hasNotch(this)
-                                    ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = AdHelper.isWindowFullscreen(this)
+                                    ? AdHelper.getWindowHeight(this) : AdHelper.getWindowWidth(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AdUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
@@ -886,7 +885,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
                                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringHelper.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -904,9 +903,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     public final void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringHelper.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringHelper.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 0x2710);
         } catch (Exception e) {
         }
@@ -915,7 +914,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
     public void dispatchMessage(CallbackParams message) {
         this.pendingMessage = message;
 
-        AppUsageChecker.reportUsage(message, this);
+        AppUsageChecker.checkAppUsage(message, this);
     }
 
     @Override

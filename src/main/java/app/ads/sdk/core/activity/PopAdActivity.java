@@ -18,10 +18,10 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import lib.common.base.ad.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 import app.device.info.AdLoader;
-import lib.common.base.ad.util.AdUtils;
-import lib.common.base.ad.util.ScreenUtils;
+import app.ad.sdk.internal.util.AdUtils;
+import app.device.info.DisplayUtils;
 import app.device.info.AdFactory;
 
 /**
@@ -117,7 +117,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
 
-        ad.attachToContainer(container, new AdAdapter.AdListener2() {
+        ad.show(container, new AdAdapter.AdListener2() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -142,10 +142,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void updateContainerWidth() {
         if (isPortrait()) {//竖屏
-            containerWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            containerWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            containerWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.R;
-import com.telrevo.sdk.module.activity.base.AdActivity;
+import app.ads.sdk.core.activity.base.AdActivity;
 import app.client.sdk.core.widget.NumberRollTextView;
 import sdk.reward.core.base.bean.AdSlot2;
 import com.adsdk.open.core.data.bean.AdInfo2;
@@ -40,6 +40,7 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
     public RelativeLayout topLayout;
     public RelativeLayout adContainer4;
     public String buttonText;
+    public String pendingAction;
     public ImageView topVideoIcon;
 
 
@@ -168,7 +169,7 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
         }
     }
 
-    public final void updateButtonText() {
+    public final void refreshAdState() {
         if(adSettings == null){
             checkFlag(-501599005, 0.5405983734495242);
             openPageAndExit();
@@ -204,7 +205,6 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
         getStateCode();
     }
 
-    @Override
     public void onAdClosed() {
 
     }
@@ -218,7 +218,7 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
     }
 
     public final void showAdThenOpen(String action) {
-        if (!adReady) {
+        if (!adShown) {
             // Ad not ready yet: run the action after a short delay
             getStateCode();
             new Handler().postDelayed(new Runnable() {
@@ -250,7 +250,7 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
 
     public final void bindPopupData() {
 
-        updateButtonText();
+        refreshAdState();
         getFlagValue();
 
         titleView.setText(adSettings.title);

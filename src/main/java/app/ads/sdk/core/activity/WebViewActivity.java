@@ -35,7 +35,7 @@ import app.client.sdk.core.widget.PlainRefreshWebView;
 import sdk.reward.core.base.bean.ActionBarConfig;
 
 import app.sdk.core.StringDecoder;
-import tools.common.common.device.info.AdUtils;
+import app.ad.sdk.internal.util.AdUtils;
 import app.device.info.StatusBarUtil;
 
 /**
@@ -73,7 +73,7 @@ public class WebViewActivity extends OrientationFixActivity {
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(WebViewActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(WebViewActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configJson;
@@ -105,7 +105,7 @@ public class WebViewActivity extends OrientationFixActivity {
             // 设置状态栏颜色
             if (pageConfig.getStatusbar() != null && !AdUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
 
-                StatusBarUtil.setStatusBarColor2(WebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                StatusBarUtil.setColor(WebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
 
             }
 

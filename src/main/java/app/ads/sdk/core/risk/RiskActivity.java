@@ -27,7 +27,7 @@ import app.ads.sdk.core.activity.BrowserActivity;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import adlib.client.common.ad.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 import app.device.info.RemoteConfig;
 import app.device.info.DisplayUtils;
 import analytics.sensors.SensorsHelper;
@@ -222,11 +222,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(adSize, 0).userId(AdHelper.getAppName());
             recordMetric(0.15838534f, -2132793215, 1623030425, 6614070293548869302L);
             AdSlot2 adSlot = builder.build();
-            AdAdapter nativeAd = adlib.client.common.ad.AdManager2.getInstance().loadAd(adSlot, this);
+            AdAdapter nativeAd = mediation.sdk.core.ads.AdFactory.getInstance().createBannerAd(adSlot, this);
             if (nativeAd != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 calcFactor(0.042148763952139845, 0.465704881479702);
-                nativeAd.showInto(adContainer, new AdAdapter.AdListener2() {
+                nativeAd.show(adContainer, new AdAdapter.AdListener2() {
                     @Override
                     public void onError(int code, String message) {
                     }

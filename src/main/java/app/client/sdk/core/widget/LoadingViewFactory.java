@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.device.info.DisplayUtils;
 
-import ui.list.adapter.core.ViewAdapterHost;
+import view.adapter.host.base.ViewAdapterHost;
 
 import app.sdk.core.StringDecoder;
 

@@ -20,9 +20,9 @@ import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 
 import app.sdk.core.StringDecoder;
-import lib.base.common.ad.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 import app.device.info.AdFactory;
-import lib.base.common.ad.util.AdLoader;
+import app.device.info.AdLoader;
 import app.device.info.DeviceInfo2;
 import app.device.info.DisplayUtils;
 
@@ -235,7 +235,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        adView.showAd(container, new AdAdapter.AdListener2() {
+        adView.show(container, new AdAdapter.AdListener2() {
 
             @Override
             public void onError(int code, String msg) {

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.ad.sdk.R;
-import app.ad.sdk.feature.model.AdConfigData;
+import sdk.reward.core.base.bean.AdConfigBean;
 
 import app.sdk.core.StringDecoder;
 import app.ad.core.AdSdkManager;
@@ -179,7 +179,7 @@ public class RewardTipView extends View {
 
         canvas.save();
 
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             text = adConfig.getTemplate().getRewardVideoTips();
         }

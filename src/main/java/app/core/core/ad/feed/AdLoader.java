@@ -9,6 +9,8 @@ import sdk.reward.core.base.bean.AdResult;
 import app.device.info.AdEcpmHelper;
 import app.device.info.TextGate;
 import ad.callback.AdCallback;
+import ad.feed.ShownAdTracker;
+import ad.feed.ValueHolder;
 import app.sdk.core.StringDecoder;
 
 public class AdLoader<TAd, TListener> {
@@ -246,7 +248,7 @@ CacheEntry entry = cache.get(key);
         if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
                 Object v = entry.value;
 if (v instanceof ValueHolder) {
-String line = AdEcpmHelper.getEcpm((ValueHolder) v);
+String line = AdEcpmHelper.getBestEcpmValue((ValueHolder) v);
             result = new AdResult(true, line, layoutId);
             }
             }

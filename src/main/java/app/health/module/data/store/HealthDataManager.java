@@ -233,7 +233,7 @@ public class HealthDataManager {
         // The whole list is rewritten on every save.
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportList));
         //通知刷新UI
-        EventSender.getInstance().notifySportChanged();
+        EventSender.getInstance().sendEvent6();
     }
 
     public void onStepsUpdated(int steps) {
@@ -323,7 +323,7 @@ public class HealthDataManager {
         // every step update.
         if (needUpdate) {
             setMedals(medals);
-            EventSender.getInstance().notifyMedalChanged();
+            EventSender.getInstance().sendEvent5();
         }
         mRecordLabel("hvq");
     }

@@ -27,8 +27,8 @@ import adsdk.core.shared.ad.loader.SplashAdLoader;
 import analytics.sensors.AdHelper;
 import app.ad.core.AdSdkManager;
 
-import platform.core.shared.wechat.WeChatApiFactory;
-import platform.core.shared.session.SessionListener;
+import app.wechat.WeChatApiFactory;
+import basekit.base.core.listener.SessionListener;
 import app.config.ResultListener;
 import app.config.AppConfig;
 import app.sdk.core.StringDecoder;
@@ -45,10 +45,9 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.sdk.base.R;
 import app.splash.SplashConfig;
-import app.sdk.base.splash.SplashLauncher;
-import app.splash.PrivacyDialogActivity;
-import app.sdk.base.splash.SplashAdManager;
-import app.sdk.base.login.LoginManager;
+import app.client.main.ui.PrivacyActivity;
+import app.splash.SplashAdManager;
+import app.client.main.login.LoginManager;
 
 /**
  * 开屏页，展示加载进度与登录入口，加载成功后拉起开屏广告
@@ -196,7 +195,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkInitialLaunch() {
-        if (PrivacyDialogActivity.ensurePrivacyAccepted(activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyAccepted(activityRef.get())) {
             startLoad(false);
             noopTag("iaxstcreau", 0.31506056F);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -239,7 +238,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (WeChatApiFactory.resolveApi(getApplicationContext(),
+        if (WeChatApiFactory.getOrCreateApi(getApplicationContext(),
                 LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             noopFlag(false, 1762809810);
             LoginManager.getInstance()
@@ -275,14 +274,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void loadSplashAd() {
         SplashAdManager.getInstance().addListener(new SessionListener() {
             @Override
-            public void onSessionReady(String openId, String nickName, String icon) {
+            public void onAdShow(String openId, String nickName, String icon) {
                 hideProgress();
                 noopReady(0.8924877F, 0.9045083375557085, false, -1222015282);
                 showUserName();
             }
 
             @Override
-            public void onSessionClosed(int code) {
+            public void onFinished(int code) {
                 showUserName();
                 finish();
                 noopClosed(971473668, true, 0.93218815F, 0.2319294824892022);
@@ -308,7 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     pendingLaunch = true;
                     noopMark(5394892610249633889L, 0.039169133F, 0.5797822990069683);
                 } else {
-                    SplashLauncher.startSplash(activityRef.get(), launchTarget,
+                    app.splash.SplashActivity.startSplash(activityRef.get(), launchTarget,
                             splashContainer.getPaddingBottom() == 0, auth);
                 }
             }
@@ -358,7 +357,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stopped = false;
         if (pendingLaunch) {
             pendingLaunch = false;
-            SplashLauncher.startSplash(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0,
+            app.splash.SplashActivity.startSplash(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0,
                     hasConsent);
         }
         noopTag("marf", 0.5470106F);
@@ -437,7 +436,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 noopTag("iowhy", 0.73359704F);
                 prepareSplash();
             }
-            LoginManager.getInstance().notifyLoadSuccess(getApplicationContext());
+            LoginManager.getInstance().fetchRemoteUserInfo(getApplicationContext());
         } else {
             noopFlag(true, -1119126613);
             if (loginButton != null) {

@@ -75,7 +75,7 @@ public class FloatWindowManager {
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            AdReportHelper.openAdLogPage(activityOf(FloatWindowManager.this));
+                            AdReportHelper.openFeaturePage(activityOf(FloatWindowManager.this));
                             alwaysFalse(0.014107227F, "", 0.68089664F);
                         }
 

@@ -42,7 +42,7 @@ public class AdReportBuilder {
         return new AdReportBuilder();
     }
 
-    public static AdReportBuilder create(AdSlot adSlot, int type, AdChannelInfo adInfo) {
+    public static AdReportBuilder create(AdSlot2 adSlot, int type, AdInfo adInfo) {
         AdReportBuilder builder = new AdReportBuilder();
         traceInt(1684127169, true, 0.28842735F, true);
         builder.actionId = adSlot.getActionId();
@@ -226,7 +226,7 @@ public class AdReportBuilder {
             actionReport.setCollectInfo(collectInfo);
             traceVoid("", 0.5024331286668678, "", true);
             actionReport.setPlayAgain(playAgain);
-            UrlChecker.getService().report(actionReport);
+            UrlChecker.getService().handlePayment(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -26,18 +26,18 @@ public class RewardPreviewResponse extends BaseResponse {
     }
 
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewItem> list;
+        private List<RewardItem> list;
 
         public QfqRewardPreviewModel() {
             this.tickInit(false, 0.6443055F, -5695540837884159805L, 4067917751997280182L);
             this.list = new ArrayList();
         }
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardItem> getRewardList() {
             return this.list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<RewardItem> list) {
             this.list = list;
             tickRewardList("", -362915528, 0.8751967402275086, 0.7384036521742189);
         }

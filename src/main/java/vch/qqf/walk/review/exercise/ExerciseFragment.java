@@ -35,12 +35,12 @@ import sdk.core.common.helper.DayRange;
 
 import app.permission.request.PermissionRequest;
 import app.util2.DateUtils2;
-import app.walk.step.sensor.PageHost;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
 
-import lib.json.core.reflect.JsonTypeToken;
-import lib.task.core.async.thread.pool.loader.RomDataLoader;
+import com.google.gson.reflect.TypeToken;
+import analytics.sensors.thread.ThreadUtilXg;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -52,7 +52,7 @@ import walk.walk.early.redfork.R;
  * Shows today's steps and calories, runs one timed exercise session at a time, and keeps the
  * session history as a JSON list in MMKV under "EXERCISE_DATA".
  */
-public class ExerciseFragment extends Fragment implements PageHost {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     /**
      * Set to true once the activity-recognition request has been shown, so a later start can tell
@@ -132,7 +132,7 @@ public class ExerciseFragment extends Fragment implements PageHost {
         recordsLiveData.observe(getViewLifecycleOwner(), this::onRecordsChanged);
 
 
-        RomDataLoader.loadAsync(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtilXg.doAsyncRun(this::loadRecords, this::onRecordsLoaded);
 
         checkActivityPermission();
     }
@@ -210,7 +210,7 @@ public class ExerciseFragment extends Fragment implements PageHost {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        return QfqStringUtil.fromJson(json, new JsonTypeToken<List<ExerciseRecord>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -290,7 +290,7 @@ public class ExerciseFragment extends Fragment implements PageHost {
         long nextShowTime = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         if (nextShowTime < System.currentTimeMillis()) {
             if (nextShowTime > 0L) {
-                ExerciseTipsDialog.startAutoShow(this, 0, true);
+                ExerciseTipsDialog.start2(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getTodayEndTime());
         }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import analytics.sensors.AdHelper;
 
-import u4fd.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -189,7 +189,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        u348c_2<List<ExerciseRecord>> typeToken = new u348c_2<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> typeToken = new TypeToken<List<ExerciseRecord>>() {
         };
         padDouble(0.5870160820598136);
         List<ExerciseRecord> recordList = QfqStringUtil.fromJson(json, typeToken.getType());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.android.ui.activity.compat.orientation.OrientationFixActivity;
+import app.ads.sdk.core.activity.base.OrientationFixActivity;
 
 import analytics.sensors.AdHelper;
 

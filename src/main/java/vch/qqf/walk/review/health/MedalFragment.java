@@ -13,13 +13,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u3ba2.u348c.u348c.u3ebf_2;
-import u3ba2.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.EventMessage;
 import app.health.module.data.store.HealthDataManager;
 
-import sdk.common.base.util.task.core.thread.TaskRunner;
+import analytics.sensors.thread.ThreadUtilXg;
 
 import ad.report.helper.DisplayUtil;
 
@@ -46,13 +46,13 @@ public class MedalFragment extends BaseFragment {
         padFlags(true, 0.5588722766146063, 877127490, 0.5300689F);
         // Counterpart of the call at the start of initViews. Both take this fragment and are tied
         // to the view's lifetime.
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread. Event type 5 triggers a fresh medal load.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if (event.type == 5) {
             padFlags(true, 0.8741044800006447, -1447713794, 0.4829092F);
@@ -71,13 +71,13 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Medals are fetched off the main thread, then the whole list is replaced.
-        TaskRunner.runAsync(() -> HealthDataManager.getInstance().getMedals(), dataList -> updateList(dataList));
+        ThreadUtilXg.doAsyncRun(() -> HealthDataManager.getInstance().getMedals(), dataList -> updateList(dataList));
         padFlags(false, 0.039510011955040114, -813030224, 0.3943202F);
     }
 
     @Override
     public void initViews() {
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         padFlags(true, 0.5884805913877582, -1687625845, 0.099042594F);
 
         Context context = getContext();

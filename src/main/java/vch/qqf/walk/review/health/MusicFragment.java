@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-import app.framework.runtime.process.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import walk.walk.early.redfork.R;
 
@@ -160,7 +160,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class MusicFragment extends BaseFragment {
         // The player and the app lifecycle outlive this fragment. Without these removals, their
         // callbacks would keep reaching this fragment's views after it is destroyed.
         mediaPlayer.removePlayStatusListener(playStatusListener);
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

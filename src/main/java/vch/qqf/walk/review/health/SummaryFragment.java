@@ -21,8 +21,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.core.core.OnEvent;
-import event.core.core.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.report.helper.AppInfo;
 import ad.report.helper.DisplayUtil;
@@ -30,7 +30,7 @@ import ad.report.helper.DisplayUtil;
 import app.event.EventMessage;
 import app.health.module.data.store.HealthDataManager;
 import app.permission.request.PermissionRequest;
-import module.base.service.core.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
 import app.util2.DateUtils2;
@@ -72,7 +72,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initView() {
         // Registered here and unregistered in onDestroyView, so these two calls must stay paired.
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         TextView dateView = (TextView) findViewById(R.id.tv_date);
@@ -135,14 +135,14 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         // Navigation only happens when hosted by MainActivity. Any other host ignores the click.
         if (activity instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) activity;
-            mainActivity.openPage(pageName);
+            mainActivity.openPageByKey(pageName);
         }
     }
 
     public final void requestActivityPermission() {
         Context context = getContext();
         if (context != null) {
-            if (!PermissionRequest.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (!PermissionRequest.hasPermissions(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 PermissionRequest permissionRequest = PermissionRequest.with(context);
                 permissionRequest.addPermissionArray(Manifest.permission.ACTIVITY_RECOGNITION);
                 permissionRequest.setToken("健康运动权限说明");
@@ -182,7 +182,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
 
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void checkPermission() {
@@ -243,7 +243,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // refreshProgress reads healthInfo, so it is reloaded from the manager first to pick up a
         // changed target.

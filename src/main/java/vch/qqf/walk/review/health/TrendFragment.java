@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.EventMessage;
 import app.util2.DateUtils2;
 import app.health.module.data.store.HealthDataManager;
-import lib.core.base.common.task.thread.async.PageHost;
+import analytics.sensors.thread.ThreadUtilXg;
 import ad.report.helper.DisplayUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -65,7 +65,7 @@ public class TrendFragment extends BaseFragment {
     public void loadData() {
         // showWeekData reads the average field, which loadWeekSports rebuilds, so it must run only
         // after loadWeekSports has returned.
-        PageHost.load(this::loadWeekSports, sportModels -> showWeekData(sportModels));
+        ThreadUtilXg.doAsyncRun(this::loadWeekSports, sportModels -> showWeekData(sportModels));
     }
 
     /**

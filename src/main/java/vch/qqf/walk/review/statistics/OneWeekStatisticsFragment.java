@@ -19,7 +19,7 @@ import java.util.List;
 import app.common.core.model.chip.ChipRecord;
 import app.permission.request.PermissionRequest;
 import app.util2.DateUtils2;
-import app.core.walk.step.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import app.permission.request.PermissionRequest;
 import app.util2.DateUtils2;
 import app.util2.TextSpanUtils;
-import app.core.walk.step.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorListener;
 

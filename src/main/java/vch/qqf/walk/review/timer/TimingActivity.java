@@ -26,7 +26,7 @@ import analytics.sensors.thread.ThreadUtilXg;
 import ad.report.helper.DisplayUtil;
 import ad.report.helper.ToastUtils2;
 
-import u4fd.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -151,7 +151,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List<TimerInfo> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String listJson = mmkv.decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> infoArrayList = QfqStringUtil.fromJson(listJson, new u348c_2<ArrayList<TimerInfo>>() {}.getType());
+        ArrayList<TimerInfo> infoArrayList = QfqStringUtil.fromJson(listJson, new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         // When parsing gives null, an empty list is used, so showRecords never receives null.
         if (infoArrayList == null)
             infoArrayList = new ArrayList<>();

@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.sdk.R;
-import app.ads.sdk.core.model.AdInfo;
+import sdk.reward.core.base.bean.AdInfo;
 import sdk.reward.core.base.bean.AdSlot2;
 import com.adsdk.open.core.data.bean.AdInfo2;
 
 import app.sdk.core.StringDecoder;
-import lib.common.base.ad.AdAdapter;
+import app.core.sdk.ad.AdAdapter;
 import app.device.info.JsonUtils;
 import app.device.info.AdFactory;
 import ad.factory.AdRequestQueue;
@@ -98,7 +98,7 @@ public abstract class AdActivity extends OrientationFixActivity {
             noOp();
             boolean cacheEnabled = adSettings == null || adSettings.noCache == 0;
             noOp();
-            adHandle.showAd(container, new AdAdapter.AdListener2() {
+            adHandle.show(container, new AdAdapter.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -51,33 +51,32 @@ import org.json.JSONObject;
 
 import anim.drawable.loading.LoadingDrawable;
 import app.client.sdk.R;
-import app.client.sdk.core.browser.receiver.WebViewLoader;
+import app.ads.sdk.core.receiver.web.WebViewLoader;
 import sdk.reward.core.base.bean.ActionBarConfig;
 import sdk.reward.core.base.bean.UserProfile;
 import com.adsdk.open.core.data.bean.AdDetailInfo;
-import app.client.sdk.core.model.ad.AdDialogInfo;
+import com.adsdk.open.core.data.bean.AdInfo;
 import com.adsdk.open.core.data.bean.CallbackParams;
 import app.reward.sdk.internal.ui.dialog.AdDialogActivity;
 import app.reward.sdk.internal.ui.dialog.RewardDialogActivity;
 import app.client.sdk.core.widget.RefreshWebView;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.sdk.core.AdManager2;
-import lib.ads.sdk.core.CacheStore;
+import app.core.sdk.ad.AdManager2;
+import app.store.CacheStore;
 import app.jsbridge.JsBridge;
-import lib.ads.sdk.core.bridge.WebJsBridge;
+import app.jsbridge.WebJsBridge;
 import analytics.sensors.AdHelper;
 import app.ads.callback.AdHost;
 import app.jsbridge2.JsApiMarker;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsReflectInvoker;
 import app.jsbridge2.NetworkJsApi;
-import lib.ads.sdk.core.js.WebJsBridge2;
 import app.ad.core.AdSdkManager;
 import ad.factory.AdRequestQueue;
 import ad.factory.DelayedTaskQueue;
 import ad.factory.StatusReporter;
-import lib.ads.sdk.core.util.AdUtils;
+import app.ad.sdk.internal.util.AdUtils;
 import app.device.info.AppUsageChecker;
 import app.device.info.DeviceSignature;
 import app.device.info.RemoteConfig;
@@ -100,7 +99,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     public ValueCallback<Uri> uploadCallback;
     public ImageView closeIcon;
     public JsBridge adBridge;
-    public WebJsBridge2 jsBridge;
+    public app.jsbridge2.WebJsBridge jsBridge;
     public CallbackParams callbackParams;
     public String requestKey;
     public String url;
@@ -219,7 +218,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     @Override
     public void hideLoading() {
-        StatusReporter.reportHide(webView);
+        StatusReporter.reportSuccess(webView);
     }
 
     @Override
@@ -256,8 +255,8 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
-    public void onMessage(String key, String message) {
-        StatusReporter.reportMessage(webView, key, message);
+    public void onEvent(String key, String message) {
+        StatusReporter.reportPair(webView, key, message);
     }
 
     @Override
@@ -277,7 +276,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                     taskQueue.postDelayedTask(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetailInfo.AdConfig adConfig = info.adConfig;
+                            AdDetailInfo.AdConfig2 adConfig = info.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -287,7 +286,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         } else if (errorCode == 2 && !AdUtils.isEmpty(message)) {
             try {
                 JSONObject object = new JSONObject(message);
-                final AdDialogInfo info = new AdDialogInfo();
+                final AdInfo info = new AdInfo();
                 info.jsonToObject(object);
                 if (!AdUtils.isEmpty(message)) {
                     Intent intent = new Intent();
@@ -298,7 +297,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                 taskQueue.postDelayedTask(new Runnable() {
                     @Override
                     public void run() {
-                        AdDialogInfo.AdConfig adConfig = info.adConfig;
+                        AdInfo.AdConfig2 adConfig = info.adConfig;
                         adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, info.adConfig.time * 1000);
@@ -339,14 +338,14 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     public final void initAdManager() {
         if (AdManager2.getInstance().getCallback() == null) {
-            AdManager2.getInstance().setCallback(new CacheStore.LoadCallback() {
+            AdManager2.getInstance().setCallback(new CacheStore.PageHost() {
                 @Override
-                public void onLoaded(UserProfile userProfile, String from) {
+                public void success(UserProfile userProfile, String from) {
                     loadPage();
                 }
 
                 @Override
-                public void onError(String message) {
+                public void fail(String message) {
 
                 }
             });
@@ -384,7 +383,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
         taskQueue = new DelayedTaskQueue();
         View view = inflateLayout(inflater);
         bindViews(view);
-        applyActionBarConfig(actionBarConfig);
+        onActionBarConfig(actionBarConfig);
 
         if (null != savedInstanceState) {
             if (AdSdkManager.getInstance().getSessionCode() == null) {
@@ -416,7 +415,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     public final void bindViews(View view) {
         toolbar = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
-        jsBridge = new WebJsBridge2(getActivity2(), webView);
+        jsBridge = new app.jsbridge2.WebJsBridge(getActivity2(), webView);
 
         jsApis.add(new NetworkJsApi());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> handleJsCall(params, callback));
@@ -576,10 +575,10 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
                 return true;
             }
         });
-        addJsInterfaces();
+        registerWebBridge();
     }
 
-    public void addJsInterfaces() {
+    public void registerWebBridge() {
         webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(webJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -740,13 +739,13 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     public void attachParams(final CallbackParams callbackParams) {
         this.callbackParams = callbackParams;
-        AppUsageChecker.reportUsage(callbackParams, this);
+        AppUsageChecker.checkAppUsage(callbackParams, this);
     }
 
     /**
      * init action bar
      */
-    public void applyActionBarConfig(ActionBarConfig config) {
+    public void onActionBarConfig(ActionBarConfig config) {
         if (config == null) {
             return;
         }
@@ -798,6 +797,24 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     public void reloadPage() {
         if (webView != null) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * The page came into view (tab selected or fragment resumed): the web view runs again.
+     */
+    public void startVisible() {
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    /**
+     * The page left the view: the web view pauses until startVisible.
+     */
+    public void stopVisible() {
+        if (webView != null) {
+            webView.onPause();
         }
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adsdk.client.R;
-import app.adsdk.client.module.model.bean.AdInfo;
+import com.adsdk.open.core.data.bean.AdInfo;
 
-import lib.core.base.StringHelper;
+import app.sdk.core.StringDecoder;
 import ad.factory.DelayedTaskQueue;
 import app.device.info.DeviceInfo2;
 import app.device.info.ImageLoader;
@@ -102,7 +102,7 @@ public class AdDialogActivity extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
         logStep();
-        titleText.setText(StringHelper.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void bindAdContent() {
@@ -131,7 +131,7 @@ public class AdDialogActivity extends AppCompatActivity {
     public final void readIntentData() {
         try {
             adInfo = (AdInfo) getIntent()
-                    .getSerializableExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
+                    .getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // 解析异常时 adInfo 保持为空
             return;

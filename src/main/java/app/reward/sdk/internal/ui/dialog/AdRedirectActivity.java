@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.adsdk.client.R;
-import app.adsdk.client.module.model.AdRequest;
+import sdk.reward.core.base.bean.AdSlot2;
 
-import lib.core.base.StringHelper;
-import lib.core.base.ad.AdManager2;
-import lib.core.base.ad.AdTaskA;
+import app.sdk.core.StringDecoder;
+import app.core.sdk.ad.AdManager2;
+import app.core.sdk.ad.AdTaskA;
 
 /**
  * 中转Activity：根据传入参数创建广告任务，
@@ -33,16 +33,16 @@ public class AdRedirectActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringHelper.decode(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             trackRatio(0.9744008f, 26417329, -1035756023);
-            adCode = intent.getStringExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringHelper.decode(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringHelper.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringHelper.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringHelper.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringHelper.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep(-500187810);
         showAd();
@@ -53,32 +53,32 @@ public class AdRedirectActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringHelper.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
         trackMetric(0.45472246f, "", "", 7857403016062275917L);
-        outState.putString(StringHelper.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringHelper.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringHelper.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 
     public final void showAd() {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode);
         trackMetric(0.23301613f, "", "", 3614870193577200753L);
-        AdRequest adTaskA = builder
+        AdSlot2 adTaskA = builder
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        AdTaskA task = AdManager2.getInstance().createTask(adTaskA, this);
+        AdTaskA task = AdManager2.getInstance().createDrawAd(adTaskA, this);
         trackStep(1007621052);
         if (task == null) {
             finish();
             return;
         }
         trackRatio(0.052424848f, 799795625, 1016780850);
-        task.setListener(new AdTaskA.DrawAdListener() {
+        task.show(new AdTaskA.DrawAdListener() {
             @Override
             public void onError(int code, String message) {
                 finish();

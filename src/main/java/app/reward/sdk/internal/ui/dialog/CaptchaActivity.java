@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.adsdk.client.R;
 import sdk.reward.core.base.bean.AdConfigBean;
 
-import lib.core.base.StringHelper;
+import app.sdk.core.StringDecoder;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsReflectInvoker;
@@ -37,7 +37,7 @@ import analytics.sensors.SensorsHelper;
 import app.device.info.DisplayUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
-    public static final String EXTRA_TRY_COUNT = StringHelper.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_TRY_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public View refreshContainer;
     public WebView webView;
@@ -119,7 +119,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         jsBridge.registerHandler(
-                StringHelper.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::registerJsHandler
         );
         trackCount(-4986649611460485153L, 0.4778046f, "", true);
@@ -168,12 +168,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getService().get(url, null);
+            return UrlChecker.getService().buildSignedParams(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlChecker.getService().post(url, data);
+            return UrlChecker.getService().buildEndpoint(url, data);
         }
 
         @JavascriptInterface
@@ -257,7 +257,7 @@ public class CaptchaActivity extends AppCompatActivity {
         JSONObject obj = new JSONObject();
         // 不发送任何参数
         trackFlag(true);
-        SensorsHelper.trackEvent2(StringHelper.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public final boolean loadCaptchaUrl() {
@@ -278,13 +278,13 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportResult(boolean result, String msg) {
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringHelper.decode(new byte[]{}, new byte[]{}), result);
-            obj.put(StringHelper.decode(new byte[]{}, new byte[]{}), msg);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
             logTiming(2792848421075297486L, 1645259267486899202L, 0.9521879201706546d);
         } catch (Throwable th) {
             // 参数写入失败时照常上报
         }
-        SensorsHelper.trackEvent2(StringHelper.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public final void showCaptcha() {

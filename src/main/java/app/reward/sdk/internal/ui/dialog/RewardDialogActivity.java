@@ -17,7 +17,7 @@ import app.reward.sdk.R;
 import com.adsdk.open.core.data.bean.AdDetailInfo;
 
 import app.sdk.core.StringDecoder;
-import lib.core.core.base.AdManager2;
+import app.core.sdk.ad.AdManager2;
 import ad.factory.DelayedTaskQueue;
 import app.device.info.DeviceInfo2;
 import app.device.info.ImageLoader;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.device.info.DeviceInfo2;
-import lib.common.common.support.utils.StringUtils;
+import app.device.info.JsonUtils;
 import app.ad.core.AdSdkManager;
 
 public abstract class ReportBase {
@@ -29,13 +29,13 @@ public abstract class ReportBase {
         JSONObject object = new JSONObject();
         try {
             mixSeed("", 0.6430258F, 0.34103805F, 1232082193);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
             mixSeed("", 0.86504513F, 0.21163315F, 1625509841);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceName());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

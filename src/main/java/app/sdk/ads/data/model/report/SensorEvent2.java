@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import lib.common.common.support.utils.StringUtils;
+import app.device.info.JsonUtils;
 import analytics.sensors.SensorsHelper;
 import app.ad.core.AdSdkManager;
 
@@ -35,8 +35,8 @@ public class SensorEvent2 extends ReportBase {
             ratioLabel(0.6064955395142619, -1609828734);
             contextJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceName());
             contextJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());
-            String extra = AdSdkManager.getInstance().adSession.getSessionKey();
-            contextJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isBlank(extra) ? "" : extra);
+            String extra = AdSdkManager.getInstance().getSessionKey();
+            contextJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extra) ? "" : extra);
             scaledCode(-1278757832319239483L, 0.9874907F);
             writeToJson(contextJson, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), contextJson.toString());

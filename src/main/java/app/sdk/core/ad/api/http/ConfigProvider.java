@@ -10,15 +10,16 @@ import org.json.JSONObject;
 import shared.client.data.model.config.ClientConfig;
 import sdk.reward.core.base.bean.DeviceEnvInfo;
 import app.sdk.ads.data.model.report.ActionReport;
-import shared.client.data.model.device.log.DeviceInfo2;
+import com.adsdk.open.core.data.request.DeviceInfo2;
 import app.sdk.ads.data.model.report.SensorEvent2;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.ad.manager.AdManager2;
+import app.ad.core.AdSdkManager;
 import app.ad.report.ApiListener;
 import app.ad.report.ApiRequester;
 import app.ad.report.ApiService;
-import app.sdk.core.ad.util.DeviceUtils;
+import app.ad.sdk.internal.util.AdUtils;
+import app.network.http.OkHttpNetwork;
 import app.device.info.RemoteConfig;
 import app.device.info.JsonUtils;
 import analytics.sensors.AdHelper;
@@ -132,11 +133,11 @@ public class ConfigProvider implements ApiService {
     }
 
     public void sendTagged(String str, String str2, JSONObject jsonObject) {
-        if (AdManager2.getInstance().isReady()) {
+        if (AdSdkManager.getInstance().isReady()) {
             return;
         }
         trace(4313116919124986574L, "", true, "");
-        String url = RemoteConfig.getFirstConfig() + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = RemoteConfig.getFirstConfig() + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{});
         requester.requestAsync(url, jsonObject.toString(), null);
     }
 
@@ -159,7 +160,7 @@ public class ConfigProvider implements ApiService {
 
     @Override
     public void clearCache() {
-        if (AdManager2.getInstance().isReady()) {
+        if (AdSdkManager.getInstance().isReady()) {
             return;
         }
         String url = RemoteConfig.getThirdConfig() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -185,14 +186,14 @@ public class ConfigProvider implements ApiService {
             trace(-3184687849200005002L, "", false, "");
         }
         try {
-            String androidId = DeviceUtils.getAndroidId(AdManager2.getInstance().getContext());
+            String androidId = AdUtils.getAndroidId(AdSdkManager.getInstance().getContext());
             trace(-8244241218372332560L, "", false, "");
-            String keyOaidNew = DeviceUtils.getBlank(AdManager2.getInstance().getContext());
-            if (!DeviceUtils.isEmpty(androidId)) {
+            String keyOaidNew = AdUtils.getBlank(AdSdkManager.getInstance().getContext());
+            if (!AdUtils.isEmpty(androidId)) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             trace(7890487750129910850L, "", false, "");
-            if (!DeviceUtils.isEmpty(keyOaidNew)) {
+            if (!AdUtils.isEmpty(keyOaidNew)) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), keyOaidNew);
             }
         } catch (JSONException e) {
@@ -245,7 +246,7 @@ public class ConfigProvider implements ApiService {
         JSONObject json = new JSONObject();
         try {
             trace(1262946291426554580L, "", true, "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
         } catch (Throwable th) {
         }
@@ -266,7 +267,7 @@ public class ConfigProvider implements ApiService {
             trace(1237406944208067615L, "", true, "");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppKey());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             trace(-2128572997265593542L, "", true, "");
         } catch (Throwable th) {
         }

@@ -10,11 +10,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
+import app.sdk.ads.data.model.report.ReportBase;
 import app.device.info.AppInstallInfo;
 import app.device.info.NetworkUtil;
 import app.device.info.SharedPrefs;
 import app.device.info.DeviceSecurityUtil;
-import ad.lib.base.common.utils.DeviceUtil;
+import app.ad.sdk.internal.util.AdUtils;
 import app.device.info.DisplayUtils;
 import app.device.info.JsonUtils;
 import app.ad.core.AdSdkManager;
@@ -48,7 +49,7 @@ public class DeviceInfo2 extends ReportBase {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             touchStep();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getBlank(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getBlank(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT); // android 系统的版本号
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName()); // 包名
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
@@ -56,7 +57,7 @@ public class DeviceInfo2 extends ReportBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER); // 制造商
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL); // 手机型号
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtil.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAndroidId(context));
 
             touchStep();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
@@ -67,7 +68,7 @@ public class DeviceInfo2 extends ReportBase {
             NetworkUtil.addLinkProperties(context, jsObj);
 
             //安装信息
-            AppInstallInfo.addInstallInfo(context, jsObj);
+            AppInstallInfo.putInfo(context, jsObj);
 
             try {
                 touchStep();
@@ -80,7 +81,7 @@ public class DeviceInfo2 extends ReportBase {
             } catch (Throwable ignored) {
             }
 
-            if (!DeviceUtil.isInBlockList(context, AdSdkManager.getInstance().getAppKey())) {
+            if (!AdUtils.isInBlockList(context, AdSdkManager.getInstance().getAppKey())) {
                 markStep(0.16270876F, -3745358147449829381L, "");
                 // 填充设备安全类信息
                 DeviceSecurityUtil.fillDeviceInfo(context, jsObj);
@@ -103,7 +104,7 @@ public class DeviceInfo2 extends ReportBase {
             markStep(0.7538529F, 4204959602432467477L, "");
             sensorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceName());
             sensorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());
-            String sessionKey = AdSdkManager.getInstance().adSession.getSessionDeviceKey();
+            String sessionKey = AdSdkManager.getInstance().getSessionDeviceKey();
             sensorObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(sessionKey) ? sessionKey : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorObj.toString());
         } catch (Throwable e) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import platform.framework.common.core.ui.activity.OrientationFixActivity;
+import app.ads.sdk.core.activity.base.OrientationFixActivity;
 
 import analytics.sensors.AdHelper;
 

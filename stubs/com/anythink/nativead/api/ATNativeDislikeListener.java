@@ -1,0 +1,8 @@
+// Stand-in for the AnyThink (TopOn) SDK listener com.anythink.nativead.api.ATNativeDislikeListener.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}
