@@ -423,9 +423,9 @@ public class QfqTabLayout extends LinearLayout {
             }
 
             //动画
-            if (!StringUtils.isEmpty(state.url)) {
+            if (!StringUtils.isEmpty(state.animName)) {
                 try {
-                    int animId = QfqResourceUtil.getAnimId(getContext(), state.url);
+                    int animId = QfqResourceUtil.getAnimId(getContext(), state.animName);
                     if (animId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {
@@ -441,7 +441,7 @@ public class QfqTabLayout extends LinearLayout {
 
         // 是否按比例显示
         if (tabView.constraintSet != null) {
-            if (state.selected) {
+            if (state.useRatio) {
                 tabView.constraintSet.setDimensionRatio(tabView.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tabView.constraintSet.constrainHeight(tabView.dotView.getId(), 0);
             } else {
@@ -495,7 +495,7 @@ public class QfqTabLayout extends LinearLayout {
         }
         TipPopup dotView = dotViews.get(index);
         if (dotView == null) {
-            dotView = new TipPopup(getContext(), state.enabled);
+            dotView = new TipPopup(getContext(), state.tipContent);
             dotView.setTipText(state.title);
             dotViews.put(index, dotView);
         }

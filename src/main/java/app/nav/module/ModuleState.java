@@ -12,6 +12,9 @@ public class ModuleState {
     public boolean enabled;
     public String cachedValue;
     public String id;
+    public String animName;
+    public boolean useRatio;
+    public boolean tipContent;
 
     public String getId() {
         return id;
