@@ -1,0 +1,87 @@
+package walk.walk.early.redfork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.ads.callback.AdHost;
+import app.ads.sdk.core.activity.AdPageActivity;
+import app.ads.sdk.core.activity.PopWindowActivity;
+import app.jsbridge.WebJsBridge;
+
+/**
+ * F8: the ad pop-up screens, opened by the web page's bridge methods as the page calls them. The
+ * page ad finds no ad (the SDK's isAftEnabled needs the config signature, an MD5 whose algorithm
+ * name is hidden) and closes; the pop-up window is started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdPopupScreensTest {
+
+    private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private final WebJsBridge bridge = new WebJsBridge(new AdHost() {
+        @Override
+        public void showLoading() {
+        }
+
+        @Override
+        public void hideLoading() {
+        }
+
+        @Override
+        public void showToast(String msg) {
+        }
+
+        @Override
+        public void onError(int code, String message) {
+        }
+
+        @Override
+        public void onResult(boolean ok, String summary) {
+        }
+
+        @Override
+        public void onEvent(String label, String value) {
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Activity getActivity2() {
+            return page;
+        }
+    });
+
+    private Intent nextScreen(Class<? extends Activity> expected) {
+        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void pageAdOpensAndClosesWithoutAnAd() {
+        bridge.openPageAd("{\"url\":\"page_ad\"}");
+        Intent next = nextScreen(AdPageActivity.class);
+        assertTrue(Robolectric.buildActivity(AdPageActivity.class, next).setup().get().isFinishing());
+    }
+
+    /**
+     * The pop-up window is started for the page. Its onCreate is blocked by the hiding:
+     * PopWindowActivity.renderPage parses a hidden (empty) colour (Color.parseColor).
+     */
+    @Test
+    public void popupWindowIsStartedForThePage() {
+        bridge.openPopAdWindow("{\"fromUrl\":\"token\"}");
+        nextScreen(PopWindowActivity.class);
+    }
+}
