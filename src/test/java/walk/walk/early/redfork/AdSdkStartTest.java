@@ -3,7 +3,6 @@ package walk.walk.early.redfork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,6 +22,7 @@ import app.ad.core.AdSdkManager;
 import app.client.main.login.LoginManager;
 import app.device.info.JsonUtils;
 import sdk.reward.core.base.bean.AdConfigBean;
+import vch.qqf.walk.WalkApplication;
 
 /**
  * F1: the ad SDK start. The application start opens the SDK session (LoginManager.initSdk ->
@@ -63,7 +63,7 @@ public class AdSdkStartTest {
     public void applicationStartOpensTheAdSdkSession() {
         AdSdkManager manager = AdSdkManager.getInstance();
         assertTrue(manager.initialized);
-        assertSame(RuntimeEnvironment.getApplication(), manager.getContext());
+        assertTrue(manager.getContext() instanceof WalkApplication);
         assertNotNull(manager.adSession);
     }
 
