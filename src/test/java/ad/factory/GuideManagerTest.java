@@ -13,9 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import app.ad.core.AdSdkManager;
-import app.device.info.JsonUtils;
-import sdk.reward.core.base.bean.AdConfigBean;
 import walk.walk.early.redfork.AdRig;
 
 /** F1: the download guide the ad config starts: first app not installed, as often as allowed. */
@@ -27,8 +24,7 @@ public class GuideManagerTest {
         String download = ",\"template\":{\"download\":{\"onoff\":true,\"interval\":0,\"ejectCount\":1,\"list\":["
                 + "{\"packageName\":\"walk.walk.early.redfork\",\"url\":\"http://127.0.0.1/own\"},"
                 + "{\"packageName\":\"other.app\",\"url\":\"http://127.0.0.1/other\"}]}}";
-        AdSdkManager.getInstance().adConfig =
-                JsonUtils.fromJsonClass(AdRig.adConfig(0, download), AdConfigBean.class).getModel();
+        AdRig.feedAdConfig(download);
         new GuideManager().init(RuntimeEnvironment.getApplication());
 
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();

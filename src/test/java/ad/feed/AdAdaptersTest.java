@@ -18,14 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.callback2.BaseRewardListener;
-import app.ad.core.AdSdkManager;
 import app.core.sdk.ad.AdListener2;
 import app.core.sdk.ad.AdTaskA;
 import app.core.sdk.ad.AdTaskC;
 import app.device.info.AdLoader;
-import app.device.info.JsonUtils;
 import sdk.ad.core.mediation.ChannelAd;
-import sdk.reward.core.base.bean.AdConfigBean;
 import sdk.reward.core.base.bean.AdSlot2;
 import walk.walk.early.redfork.AdRig;
 
@@ -47,8 +44,7 @@ public class AdAdaptersTest {
     @Before
     public void setUp() {
         app.core.core.ad.feed.AdLoader.cache.clear();
-        AdSdkManager.getInstance().adConfig =
-                JsonUtils.fromJsonClass(AdRig.adConfig(0, ""), AdConfigBean.class).getModel();
+        AdRig.feedAdConfig("");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRig.idle(100);
         slot = new AdSlot2.Builder().adCode("code").adViewAcceptedSize(1080, 1920).build();

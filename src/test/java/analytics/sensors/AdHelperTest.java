@@ -11,11 +11,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import app.ad.core.AdSdkManager;
 import app.ads.sdk.core.activity.BrowserActivity;
-import app.device.info.JsonUtils;
 import app.web.WebBridge;
-import sdk.reward.core.base.bean.AdConfigBean;
 import walk.walk.early.redfork.AdRig;
 
 /** F9: the ad-host helper API (ConfigProvider, imported as AdHelper) as pages and screens call it. */
@@ -39,8 +36,7 @@ public class AdHelperTest {
 
     @Test
     public void turnCountsComeFromTheAdConfig() {
-        AdSdkManager.getInstance().adConfig =
-                JsonUtils.fromJsonClass(AdRig.adConfig(0, ""), AdConfigBean.class).getModel();
+        AdRig.feedAdConfig("");
         assertEquals(3, AdHelper.getTurnCount());
         assertEquals(2, AdHelper.getAdTurn2());
     }

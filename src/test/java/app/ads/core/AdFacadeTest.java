@@ -17,11 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.ad.core.AdSdkManager;
-import app.device.info.JsonUtils;
 import app.reward.RewardManager;
 import app.reward.sdk.internal.ui.dialog.AdRedirectActivity;
-import sdk.reward.core.base.bean.AdConfigBean;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
@@ -37,8 +34,7 @@ public class AdFacadeTest {
 
     @Test
     public void doubleRewardWithoutAVideoAnswersTheVideoFailure() {
-        AdSdkManager.getInstance().adConfig =
-                JsonUtils.fromJsonClass(AdRig.adConfig(0, ""), AdConfigBean.class).getModel();
+        AdRig.feedAdConfig("");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         CorrectRewardModel model = new CorrectRewardModel();
         model.rewardCoin = 10;

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ad.core.AdSdkManager;
 import sdk.reward.core.base.bean.AdConfigBean;
 import sdk.reward.core.base.bean.AdInfo;
 import walk.walk.early.redfork.AdRig;
@@ -24,16 +23,9 @@ import walk.walk.early.redfork.AdRig;
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectionTest {
 
-    private AdConfigBean.AdConfigModel feed(String extraModel) {
-        AdConfigBean.AdConfigModel model =
-                JsonUtils.fromJsonClass(AdRig.adConfig(0, extraModel), AdConfigBean.class).getModel();
-        AdSdkManager.getInstance().adConfig = model;
-        return model;
-    }
-
     @Test
     public void switchedConfigGivesEachTypeItsPlatformId() {
-        feed(",\"switchTo\":1");
+        AdRig.feedAdConfig(",\"switchTo\":1");
         AdInfo reward = AdLoader.loadAd("any", 4);
         assertEquals("r1", reward.getAdId());
         assertEquals("", reward.getChannel());
@@ -43,7 +35,7 @@ public class AdSelectionTest {
 
     @Test
     public void positionIsFoundByItsCode() {
-        AdConfigBean.AdConfigModel model = feed(",\"position\":[{\"code\":\"a\",\"desc\":\"first\"},"
+        AdConfigBean.AdConfigModel model = AdRig.feedAdConfig(",\"position\":[{\"code\":\"a\",\"desc\":\"first\"},"
                 + "{\"code\":\"b\",\"desc\":\"second\"}]");
         assertEquals("second", AdLoader.findPositionBean(model.getPosition(), "b").getDesc());
         assertNull(AdLoader.findPositionBean(model.getPosition(), "c"));
@@ -51,7 +43,7 @@ public class AdSelectionTest {
 
     @Test
     public void priorityRotationWalksTheListOnceThenStops() {
-        AdConfigBean.AdConfigModel model = feed(",\"priority\":[{\"type\":4,\"newPriority\":[1,2]}]");
+        AdConfigBean.AdConfigModel model = AdRig.feedAdConfig(",\"priority\":[{\"type\":4,\"newPriority\":[1,2]}]");
         AdConfigBean.PriorityBean priority = AdLoader.findPriorityBean(model.getPriority(), 4);
         assertEquals(AdLoader.channelForType(1), AdLoader.nextPriorityChannel(priority, "rotation"));
         assertEquals(AdLoader.channelForType(2), AdLoader.nextPriorityChannel(priority, "rotation"));

@@ -20,8 +20,6 @@ import app.ad.base.sdk.AdListener3;
 import app.ad.core.AdInitializer;
 import app.ad.core.AdSdkManager;
 import app.client.main.login.LoginManager;
-import app.device.info.JsonUtils;
-import sdk.reward.core.base.bean.AdConfigBean;
 import vch.qqf.walk.WalkApplication;
 
 /**
@@ -70,7 +68,7 @@ public class AdSdkStartTest {
     @Test
     public void adConfigStartsThePlatformsAndReleasesTheWaitingListeners() throws Exception {
         AdSdkManager manager = startSession();
-        manager.adConfig = JsonUtils.fromJsonClass(AdRig.adConfig(0, ""), AdConfigBean.class).getModel();
+        AdRig.feedAdConfig("");
         manager.startAdFlow();
 
         assertTrue(AdRig.await(() -> !results.isEmpty()));
