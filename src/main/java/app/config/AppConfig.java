@@ -35,6 +35,9 @@ public class AppConfig {
     public String countryCode, deviceModel, fallbackId, sessionId, brand, token;
     public JSONObject extras;
     public AdItem cachedParams;
+    // Not set by the app's config: the built-in hosts stay off, no bind tips, no Alipay auth info.
+    public boolean fixedHosts, showBindTips;
+    public String alipayAuthInfo;
 
     public AppConfig() {
         markPoint();
@@ -303,6 +306,18 @@ public class AppConfig {
 
     public boolean isCached() {
         return cached;
+    }
+
+    public boolean isFixedHosts() {
+        return fixedHosts;
+    }
+
+    public boolean shouldShowBindTips() {
+        return showBindTips;
+    }
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
     }
 
     public void setDirty(boolean dirty) {

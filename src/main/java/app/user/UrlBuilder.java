@@ -34,7 +34,7 @@ public class UrlBuilder {
     }
 
     public static String getHomeUrl() {
-        if (LoginManager.getInstance().getSdkConfig().isLocked()) {
+        if (LoginManager.getInstance().getSdkConfig().isFixedHosts()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return RemoteConfig.getFourthConfig();
@@ -42,7 +42,7 @@ public class UrlBuilder {
     }
 
     public static String getDetailUrl() {
-        if (LoginManager.getInstance().getSdkConfig().isLocked()) {
+        if (LoginManager.getInstance().getSdkConfig().isFixedHosts()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return RemoteConfig.getSixthConfig();

@@ -120,7 +120,7 @@ public class WithdrawManager {
             }
 
             // Either the tips dialog or the mini program path is used, never both.
-            if (LoginManager.getInstance().getSdkConfig().isActive()) {
+            if (LoginManager.getInstance().getSdkConfig().shouldShowBindTips()) {
                 trace();
                 QfqBindWechatTipsDialog.show(activity);
             } else {
@@ -148,7 +148,7 @@ public class WithdrawManager {
             int authType = 2;
             // The auth result goes to AlipayAuthCallback. resultBack gets false at once, before
             // auth finishes.
-            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getToken(), authType, new AlipayAuthCallback(activity));
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getAlipayAuthInfo(), authType, new AlipayAuthCallback(activity));
             if (resultBack != null) {
                 trace();
                 resultBack.onData(false);

@@ -109,7 +109,7 @@ public class AlipayWithdrawHelper {
         // A missing profile or missing bind info is treated as unbound and leads to Alipay
         // authorization.
         if (userProfile == null || userProfile.bind == null || !userProfile.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getToken(), 2,
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getSdkConfig().getAlipayAuthInfo(), 2,
                     new AlipayAuthListener(this, activity, dataCallback));
         } else {
             fixedValue(true);

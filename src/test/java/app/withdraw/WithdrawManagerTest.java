@@ -1,0 +1,64 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.base.data.model.TaskItem;
+import app.client.main.login.LoginManager;
+import app.dialog.BaseDialog;
+import vch.qqf.common.utils.QfqStringUtil;
+import walk.walk.early.redfork.ServerCalls;
+
+/** Withdraw (D2): an account that is not bound yet is bound first, on the platform the user picks. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawManagerTest {
+
+    private final ServerCalls server = new ServerCalls();
+
+    @After
+    public void tearDown() {
+        server.close();
+        WithdrawManager.getInstance().withdrawDialog = null;
+    }
+
+    @Test
+    public void unboundAccountsAreBoundOnThePlatformChosen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().fetchRemoteUserInfo(activity);
+        server.last().onSuccess("{\"\":{\"wechat\":0,\"alipay\":0}}");
+        int sent = server.calls.size();
+        TaskItem item = QfqStringUtil.fromJson("{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}", TaskItem.class);
+        List<Object> bound = new ArrayList<>();
+
+        WithdrawManager.getInstance().startWithdraw(activity, item, bound::add);
+        BaseDialog choice = (BaseDialog) ShadowDialog.getLatestDialog();
+        choice.positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, WithdrawManager.getInstance().getMode());
+        // The app's config carries no Alipay auth info, so the auth service refuses at once.
+        assertEquals("缺少授权参数", ShadowToast.getTextOfLatestToast());
+
+        choice.negativeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, WithdrawManager.getInstance().getMode());
+        // No bind tips asked for by the app's config: WeChat is bound through the mini program, no dialog.
+        assertSame(choice, ShadowDialog.getLatestDialog());
+        assertEquals("[false, false]", bound.toString());
+        assertEquals(sent, server.calls.size());
+    }
+}
