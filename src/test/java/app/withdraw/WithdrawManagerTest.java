@@ -56,7 +56,7 @@ public class WithdrawManagerTest {
         choice.negativeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, WithdrawManager.getInstance().getMode());
-        // No bind tips asked for by the app's config: WeChat is bound through the mini program, no dialog.
+        // Without a WeChat app id and WeChat itself, no WeChat bind can start: nothing is shown.
         assertSame(choice, ShadowDialog.getLatestDialog());
         assertEquals("[false, false]", bound.toString());
         assertEquals(sent, server.calls.size());
