@@ -5,14 +5,18 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
 
 /**
- * Fragment module for the non-v2 health page names. Unlike HealthV2FragmentModule, it leaves
- * HealthDataManager on its default storage keys.
+ * Fragment module for the non-v2 health page names and for the exercise, timer and statistics
+ * pages. Unlike HealthV2FragmentModule, it leaves HealthDataManager on its default storage keys.
  */
 public class HealthFragmentModule extends QfqFragmentModule {
 
@@ -42,6 +46,18 @@ public class HealthFragmentModule extends QfqFragmentModule {
             case "native_health_trend":
                 fragment = new TrendFragment();
                 traceTrend(false, "ktupjxpgw");
+                break;
+            case "native_exercise":
+                fragment = new ExerciseFragment();
+                break;
+            case "native_timer":
+                fragment = new TimerListFragment();
+                break;
+            case "native_walk_statistics":
+                fragment = new WalkStatisticsFragment();
+                break;
+            case "native_one_week_statistics":
+                fragment = new OneWeekStatisticsFragment();
                 break;
         }
         // Null for any name not listed above.

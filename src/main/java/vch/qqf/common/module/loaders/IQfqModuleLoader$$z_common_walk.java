@@ -23,5 +23,9 @@ public class IQfqModuleLoader$$z_common_walk {
         map.put("native_health_medal_v2", HealthV2FragmentModule.class);
         map.put("native_health_music", HealthV2FragmentModule.class);
         map.put("native_walk_web", StepWebItem.class);
+        map.put("native_exercise", HealthFragmentModule.class);
+        map.put("native_timer", HealthFragmentModule.class);
+        map.put("native_walk_statistics", HealthFragmentModule.class);
+        map.put("native_one_week_statistics", HealthFragmentModule.class);
     }
 }
