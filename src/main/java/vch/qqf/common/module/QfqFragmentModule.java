@@ -60,7 +60,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             transaction.hide(f);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else if (f.isAdded()) {
             transaction.hide(f);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     }
 
     private String tag() {
-        return getClass().getName() + "#" + (config == null ? 0 : config.getTmpPos());
+        return getClass().getName() + "#" + Integer.toHexString(System.identityHashCode(this));
     }
 
     private static FragmentManager fragmentManager(Context context) {

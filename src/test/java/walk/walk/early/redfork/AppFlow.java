@@ -1,0 +1,124 @@
+package walk.walk.early.redfork;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ad.core.AdSdkManager;
+import app.client.main.ui.PrivacyActivity;
+import vch.qqf.walk.LaunchActivity;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * The start as Android runs it: the manifest's launcher, consent, the SDK start answered by the
+ * server (ServerCalls), the splash session, then the MainActivity the launcher starts. Three steps
+ * are blocked by the hiding and crossed here as the code would go on: PrivacyActivity's screen
+ * (Color.parseColor of a hidden colour) is left out and its agree button's finishWithResult is
+ * called; the ad config answer stops in AdExpiryManager.getTomorrowMillis (hidden date pattern),
+ * so its next step startAdFlow is run; MainActivity.onCreate stops at its last lines in
+ * KeyboardHeightFixer (hidden dimen name), after the tab host is built.
+ */
+public final class AppFlow {
+
+    /** The tabs of the bottom navigation the server sends by default: the registered modules. */
+    public static final String[] TABS = {"QFQ_MINE", "native_web", "native_game_web", "native_setting",
+            "native_user_center", "native_health_summary", "native_health_summary_v2", "native_health_trend",
+            "native_health_music", "native_walk_web", "native_exercise", "native_timer", "native_walk_statistics"};
+
+    /** Each screen the start reached, in order. */
+    public static final List<String> screens = new ArrayList<>();
+
+    private AppFlow() {
+    }
+
+    public static Intent launchIntent() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    public static ActivityController<LaunchActivity> launch(Intent intent) {
+        ActivityController<LaunchActivity> launcher = Robolectric.buildActivity(LaunchActivity.class, intent).setup();
+        screens.add(launcher.get().getClass().getName());
+        return launcher;
+    }
+
+    /** The consent screen the launcher asked for, agreed to; its result goes back to the launcher. */
+    public static void agree(Activity launcher) {
+        Intent asked = shadowOf(launcher).getNextStartedActivity();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).get();
+        screens.add(privacy.getClass().getName());
+        privacy.finishWithResult(Activity.RESULT_OK);
+        shadowOf(launcher).receiveResult(asked, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+    }
+
+    /** The ad config the server answers, with the given tabs in its bottom navigation. */
+    public static String adConfig(String... tabs) {
+        StringBuilder list = new StringBuilder();
+        for (String tab : tabs) {
+            list.append(list.length() > 0 ? "," : "").append("{\"name\":\"").append(tab)
+                    .append("\",\"title\":\"").append(tab).append("\",\"url\":\"http://127.0.0.1/").append(tab).append("\"}");
+        }
+        String navigation = "{\"list\":[" + list + "]}";
+        return "{\"status\":0,\"model\":{\"appId\":7,\"turn\":3,\"adTurn\":2,\"channel\":\"\",\"platform\":[],\"template\":"
+                + "{\"bottomNavigationList\":" + navigation + ",\"verifyBottomNavigationList\":" + navigation + "}}}";
+    }
+
+    /** Answers the requests of the start: the ad config, the user, and "{}" for the others. */
+    public static void answer(ServerCalls server, String adConfig) throws InterruptedException {
+        for (int answered = 0, round = 0; round < 10; round++) {
+            ShadowLooper.idleMainLooper();
+            while (answered < server.calls.size()) {
+                ServerCalls.Call call = server.calls.get(answered++);
+                String type = call.listener == null ? "" : call.listener.getClass().getName();
+                if (type.startsWith(AdSdkManager.class.getName())) {
+                    try {
+                        call.listener.onSuccess(adConfig);
+                    } catch (NumberFormatException blocked) {
+                        AdSdkManager.getInstance().startAdFlow();
+                    }
+                } else if (type.startsWith("ad.feed.UserInfoRepository")) {
+                    call.listener.onSuccess("{\"status\":0,\"model\":{\"id\":\"u1\",\"time\":\"2024-01-01\"},\"ext\":{\"coin\":5}}");
+                } else if (call.listener != null) {
+                    call.listener.onSuccess("{}");
+                }
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** From the manifest's launcher to the main screen, with the default tabs. */
+    public static ActivityController<MainActivity> startToMain() throws InterruptedException {
+        return startToMain(launchIntent(), new ServerCalls(), adConfig(TABS));
+    }
+
+    public static ActivityController<MainActivity> startToMain(Intent intent, ServerCalls server, String adConfig)
+            throws InterruptedException {
+        ActivityController<LaunchActivity> launcher = launch(intent);
+        agree(launcher.get());
+        answer(server, adConfig);
+        screens.add("splash session over, launcher finishing: " + launcher.get().isFinishing());
+        Intent main = shadowOf(launcher.get()).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main);
+        try {
+            controller.create();
+        } catch (Resources.NotFoundException blocked) {
+            if (!blocked.getStackTrace()[3].getClassName().endsWith("KeyboardHeightFixer")) {
+                throw blocked;
+            }
+        }
+        controller.start().postCreate(null).resume().visible();
+        ShadowLooper.idleMainLooper();
+        screens.add(controller.get().getClass().getName());
+        return controller;
+    }
+}
