@@ -41,6 +41,60 @@ public final class AppFlow {
     private AppFlow() {
     }
 
+    /** Each test as a fresh process: the start's singletons begin anew, the network comes back after. */
+    public static class Process extends org.junit.rules.ExternalResource {
+        private Thread.UncaughtExceptionHandler crashHandler;
+
+        @Override
+        protected void before() {
+            crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+            StepRig.newProcess();
+            reset();
+            // The SDK session the application opened, on a fresh manager: a former test's stays in its singleton.
+            android.app.Application application = RuntimeEnvironment.getApplication();
+            AdSdkManager.instance = null;
+            ad.factory.WebEngineInit.initEngineWith(application,
+                    app.client.main.login.LoginManager.getInstance().getSdkConfig().buildParams(application));
+        }
+
+        @Override
+        protected void after() {
+            StepRig.endProcess();
+            for (int i = servers.size() - 1; i >= 0; i--) {
+                servers.get(i).close();
+            }
+            servers.clear();
+            // The process ends: the crash handler Sensors installed in it goes with it.
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+            AdSdkManager.instance = null;
+            reset();
+        }
+    }
+
+    private static final List<ServerCalls> servers = new ArrayList<>();
+
+    private static void reset() {
+        app.ad.base.sdk.launch.ConfigLoader.started = false;
+        app.ad.base.sdk.launch.ConfigLoader.loaded = false;
+        app.ad.base.sdk.launch.ConfigLoader.pending.clear();
+        app.cache.SecondaryRemoteCache.getInstance().loading = false;
+        app.cache.SecondaryRemoteCache.getInstance().callbacks.clear();
+        app.cache.SecondaryRemoteCache.getInstance().cachedData = null;
+        app.nav.module.ModuleManager.getInstance().bottomNavigation = null;
+        app.nav.module.ModuleManager.getInstance().appConfig = null;
+        app.nav.module.ModuleManager.getInstance().selectedIndex = 0;
+        app.splash.SplashAdManager.getInstance().listeners.clear();
+        app.sdk.base.splash.ui.SplashActivity.isAlive = false;
+        screens.clear();
+    }
+
+    /** The server, in place of the network until the test ends (needs the Process rule). */
+    public static ServerCalls server() {
+        ServerCalls server = new ServerCalls();
+        servers.add(server);
+        return server;
+    }
+
     public static Intent launchIntent() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -98,7 +152,7 @@ public final class AppFlow {
 
     /** From the manifest's launcher to the main screen, with the default tabs. */
     public static ActivityController<MainActivity> startToMain() throws InterruptedException {
-        return startToMain(launchIntent(), new ServerCalls(), adConfig(TABS));
+        return startToMain(launchIntent(), server(), adConfig(TABS));
     }
 
     public static ActivityController<MainActivity> startToMain(Intent intent, ServerCalls server, String adConfig)

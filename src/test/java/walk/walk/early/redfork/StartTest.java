@@ -23,6 +23,10 @@ import vch.qqf.walk.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @org.junit.Rule
+    public final AppFlow.Process process = new AppFlow.Process();
+
+
     @Test
     public void startReachesTheMainScreenAndEachTabOpens() throws Exception {
         MainActivity main = AppFlow.startToMain().get();

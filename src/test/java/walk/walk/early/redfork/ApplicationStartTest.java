@@ -1,0 +1,53 @@
+package walk.walk.early.redfork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.base.SdkApplication;
+import app.client.main.login.LoginManager;
+import app.nav.module.ModuleManager;
+import app.splash.SplashAdManager;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.walk.WalkApplication;
+
+/** A1: the manifest's Application sets up config, services, SDK session, splash manager and modules. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationStartTest {
+
+    @org.junit.Rule
+    public final AppFlow.Process process = new AppFlow.Process();
+
+
+    @Test
+    public void applicationFromTheManifestSetsUpTheApp() {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, SdkApplication.instance);
+        assertEquals("vip.qqf.walk", app.getAppConfig().getBrand());
+        assertSame(app.appConfig, LoginManager.getInstance().getSdkConfig());
+        assertNotNull(QfqService.getInstance().getSdkInfo());
+        assertEquals("正在计算步数…%d%%", SplashAdManager.getInstance().getConfig().getLoadSplashTips());
+        assertNotNull(ModuleManager.getInstance().provider);
+        assertTrue(app.initConfig.isRecorder());
+    }
+
+    @Test
+    public void withoutConsentTheSdkStartSendsNothingAndTheAppWaits() throws Exception {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        ServerCalls server = AppFlow.server();
+        LoginManager.getInstance().startSdk(app);
+        assertTrue(server.calls.isEmpty());
+        assertFalse(app.started);
+
+        AppFlow.startToMain();
+        assertTrue(app.started);
+        assertSame(app.getCurrentActivity().getClass(), vch.qqf.walk.MainActivity.class);
+    }
+}
