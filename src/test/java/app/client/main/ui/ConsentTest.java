@@ -2,6 +2,7 @@ package app.client.main.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +34,7 @@ public class ConsentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyAgreed(app));
         assertTrue(PrivacyActivity.ensurePrivacyAccepted(host));
-        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertNull(shadowOf(host).getNextStartedActivity());
 
         PrivacyActivity.revokeAgreement(app);
         assertFalse(PrivacyActivity.ensurePrivacyAccepted(host));
