@@ -1,9 +1,11 @@
 package analytics.sensors;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad.report.ApiListener;
 import app.ad.report.UrlChecker;
 import app.client.sdk.core.bean.update.UpdateInfo;
-import app.device.info.JsonUtils;
 
 /**
  * 检查更新：请求服务器的更新信息，把结果（没有时为 null）交给回调。
@@ -15,9 +17,14 @@ public class RemoteConfigLoader implements LoaderCallback {
         UrlChecker.getService().checkUpdate(new ApiListener() {
             @Override
             public void onSuccess(String data) {
-                UpdateInfo info = JsonUtils.fromJsonClass(data, UpdateInfo.class);
+                UpdateInfo info = new UpdateInfo();
+                try {
+                    info.jsonObjToJavaBean(new JSONObject(data));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
                 if (result != null) {
-                    result.onResult(info == null ? null : info.getModel());
+                    result.onResult(info.getModel());
                 }
             }
 

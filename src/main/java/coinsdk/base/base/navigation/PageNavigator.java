@@ -3,10 +3,13 @@ package coinsdk.base.base.navigation;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.ad.report.ApiListener;
 import app.ad.report.UrlChecker;
+import app.client.sdk.core.bean.update.UpdateInfo;
 import app.client.sdk.core.bean.update.UpdateModel;
-import app.device.info.JsonUtils;
 import app.upgrade.ui.UpdateDialog;
 import ad.report.helper.ToastUtils2;
 
@@ -27,7 +30,13 @@ public class PageNavigator {
         UrlChecker.getService().checkUpdate(new ApiListener() {
             @Override
             public void onSuccess(String data) {
-                UpdateModel model = JsonUtils.fromJsonClass(data, UpdateModel.class);
+                UpdateInfo info = new UpdateInfo();
+                try {
+                    info.jsonObjToJavaBean(new JSONObject(data));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                UpdateModel model = info.getModel();
                 activity.runOnUiThread(() -> showResult(activity, model, showLatestTip));
             }
 

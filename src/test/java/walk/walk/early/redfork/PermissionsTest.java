@@ -37,14 +37,10 @@ import java.util.Collections;
 import app.base.data.model.PromptInfo;
 import app.base.settings.PermissionActivity;
 import app.dialog.PopupNotifier;
-import app.nav.module.ModuleManager;
 import app.permission.request.ConfigProvider;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionResultListener;
 import app.step.bridge.StepWebBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -63,13 +59,7 @@ public class PermissionsTest {
     }
 
     private MyCommonWebFragment openWalkPage() {
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"native_walk_web\",\"url\":\"http://127.0.0.1:1/walk\"}", QfqModuleConfig.class);
-        ModuleManager.getInstance().init(host);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.attachFragment(host, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return (MyCommonWebFragment) module.getFragment();
+        return (MyCommonWebFragment) Tabs.open(host, "{\"name\":\"native_walk_web\",\"url\":\"http://127.0.0.1:1/walk\"}");
     }
 
     private static <T extends Fragment> T headless(Activity activity, Class<T> type) {

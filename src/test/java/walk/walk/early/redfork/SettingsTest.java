@@ -25,10 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.report.helper.AppInfo;
 import app.base.settings.SettingsActivity;
-import app.nav.module.ModuleManager;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_walk.core.WalkingService;
 
@@ -57,13 +53,7 @@ public class SettingsTest {
     @Test
     public void settingsTabSwitchesTheStepNotification() {
         FragmentActivity host = Robolectric.buildActivity(WebPagesTest.TabHost.class).setup().get();
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"native_setting\"}", QfqModuleConfig.class);
-        ModuleManager.getInstance().init(host);
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(host, config);
-        module.attachFragment(host, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View tab = ((SettingFragment) module.getFragment()).getView();
+        View tab = ((SettingFragment) Tabs.open(host, "{\"name\":\"native_setting\"}")).getView();
 
         assertEquals(View.GONE, tab.findViewById(R.id.iv_back).getVisibility());
         assertEquals(host.getString(R.string.setting_version, AppInfo.getVersionName(host)),
