@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ import zenronex.bwebejm2.jgawg5.debug.DebugInfoActivity;
 public class DebugScreenTest {
 
     @Test
-    public void fifteenTapsOpenTheDebugScreenBehindItsPassword() {
+    public void fifteenTapsOpenTheDebugScreenBehindItsPassword() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(WebPagesTest.TabHost.class).setup().get();
         View coin = Tabs.open(host, "{\"name\":\"QFQ_MINE\"}").getView().findViewById(R.id.coin_iv);
         for (int i = 0; i < 14; i++) {
@@ -53,5 +54,8 @@ public class DebugScreenTest {
         assertEquals(View.GONE, password.getVisibility());
         TextView info = debug.findViewById(R.id.tv_app_info);
         assertTrue(info.getText().toString().contains(debug.getPackageName()));
+        // The config and withdraw panels wait for the server (blocked): they stay empty.
+        Servers.settle();
+        assertEquals(0, ((ViewGroup) debug.findViewById(R.id.rv_function_info)).getChildCount());
     }
 }

@@ -41,10 +41,13 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void floatButtonFollowsTheActivitiesAndAnswersTaps() {
+    public void floatButtonFollowsTheActivitiesAndAnswersTaps() throws Exception {
         assertNull(((SdkApplication) RuntimeEnvironment.getApplication()).getAnalyticsConfig());
         FloatWindowManager manager = new FloatWindowManager();
         manager.register(RuntimeEnvironment.getApplication(), new DefaultFloatCallback());
+        // The switch is read from the function config, which the server never answers here: no button.
+        Servers.settle();
+        assertNull(manager.floatView);
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         manager.createFloatView(first.get());

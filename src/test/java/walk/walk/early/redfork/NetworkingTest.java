@@ -63,9 +63,10 @@ public class NetworkingTest {
 
     @Test
     public void functionConfigRequestStopsBeforeTheServerAndEveryWaitingCallerHearsNoConfig() throws Exception {
-        // An earlier test's request may have been dropped with its main looper: the singleton starts afresh.
+        // The singleton may hold an earlier test's config or a request dropped with its main looper: it starts afresh.
         SecondaryRemoteCache.getInstance().loading = false;
         SecondaryRemoteCache.getInstance().callbacks.clear();
+        SecondaryRemoteCache.getInstance().cachedData = null;
         server.enqueue(new MockResponse().setBody("{}"));
         Servers.pointAt(server);
         FunctionConfigLoader.loadConfig(config -> heard.add("first " + config));

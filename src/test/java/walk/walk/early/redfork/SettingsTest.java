@@ -51,7 +51,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsTabSwitchesTheStepNotification() {
+    public void settingsTabSwitchesTheStepNotification() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(WebPagesTest.TabHost.class).setup().get();
         View tab = ((SettingFragment) Tabs.open(host, "{\"name\":\"native_setting\"}")).getView();
 
@@ -66,6 +66,7 @@ public class SettingsTest {
         // Back on: the service starts only when the function config (fetched from the server) allows it.
         box.performClick();
         assertTrue(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", false));
+        Servers.settle();
         assertNull(shadowOf(host.getApplication()).getNextStartedService());
     }
 }
