@@ -10,15 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import walk.walk.early.redfork.AppFlow;
+
 /** A3: privacy consent: asked for with request 70, agreeing stores it, refusing and revoking do not. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
+
+    @Rule
+    public final AppFlow.Process process = new AppFlow.Process();
 
     private final Context app = RuntimeEnvironment.getApplication();
 

@@ -68,6 +68,13 @@ public final class AppFlow {
             Thread.setDefaultUncaughtExceptionHandler(crashHandler);
             AdSdkManager.instance = null;
             reset();
+            try {
+                java.lang.reflect.Field confirmed = vch.qqf.common.QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
+                confirmed.setAccessible(true);
+                confirmed.setBoolean(null, false);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
