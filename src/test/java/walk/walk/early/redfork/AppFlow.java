@@ -33,7 +33,8 @@ public final class AppFlow {
     /** The tabs of the bottom navigation the server sends by default: the registered modules. */
     public static final String[] TABS = {"QFQ_MINE", "native_web", "native_game_web", "native_setting",
             "native_user_center", "native_health_summary", "native_health_summary_v2", "native_health_trend",
-            "native_health_music", "native_walk_web", "native_exercise", "native_timer", "native_walk_statistics", "native_health_music_v2", "native_health_trend_v2"};
+            "native_health_music", "native_walk_web", "native_exercise", "native_timer", "native_walk_statistics", "native_health_music_v2", "native_health_trend_v2",
+            "native_health_medal", "native_health_medal_v2"};
 
     /** Each screen the start reached, in order. */
     public static final List<String> screens = new ArrayList<>();
