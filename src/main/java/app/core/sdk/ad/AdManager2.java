@@ -144,6 +144,6 @@ public class AdManager2 {
      * 广告行为触发风控规则时的提示页；close 为 true 时提示页不可关闭。
      */
     public void showNotice(boolean close, String msg, String countInfo) {
-        RiskActivity.launchActivity(AdSdkManager.getInstance().getContext(), false, msg + countInfo, 10, !close);
+        RiskActivity.launchActivity(AdSdkManager.getInstance().getContext(), false, msg + countInfo, 10, close);
     }
 }
