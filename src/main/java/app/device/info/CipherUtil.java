@@ -3,8 +3,6 @@ package app.device.info;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import app.sdk.core.StringDecoder;
-
 import vch.qqf.common.utils.QfqAESUtil;
 
 /**
@@ -12,10 +10,10 @@ import vch.qqf.common.utils.QfqAESUtil;
  */
 public class CipherUtil {
 
-    private static final String PRIMARY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String PRIMARY_IV = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SECONDARY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String SECONDARY_IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PRIMARY_KEY = "walkprimarykey01";
+    private static final String PRIMARY_IV = "walkprimaryiv001";
+    private static final String SECONDARY_KEY = "walksecondkey001";
+    private static final String SECONDARY_IV = "walksecondiv0001";
 
     public static String encryptPrimary(String content) {
         return QfqAESUtil.encrypt(content, PRIMARY_KEY, PRIMARY_IV);

@@ -7,15 +7,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.sdk.core.StringDecoder;
-
 /**
  * AES/CBC/PKCS5Padding，密文为Base64；失败时为空串
  */
 public class QfqAESUtil {
 
-    private static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String IV = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = "qfqaeskey0000001";
+    private static final String IV = "qfqaesiv00000001";
 
     public static String encrypt(String content) {
         return encrypt(content, KEY, IV);

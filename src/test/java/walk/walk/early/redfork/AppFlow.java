@@ -51,6 +51,8 @@ public final class AppFlow {
             crashHandler = Thread.getDefaultUncaughtExceptionHandler();
             StepRig.newProcess();
             reset();
+            // Android creates the manifest's providers as the process starts; Robolectric doesn't.
+            Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
             // The SDK session the application opened, on a fresh manager: a former test's stays in its singleton.
             android.app.Application application = RuntimeEnvironment.getApplication();
             AdSdkManager.instance = null;
@@ -70,6 +72,15 @@ public final class AppFlow {
             AdSdkManager.instance = null;
             reset();
             try {
+                // The process-wide lifecycle goes with the process: the next one begins it anew.
+                androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+                String[] names = {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent", "mRegistry"};
+                Object[] values = {0, 0, true, true, new androidx.lifecycle.LifecycleRegistry(owner)};
+                for (int i = 0; i < names.length; i++) {
+                    java.lang.reflect.Field field = owner.getClass().getDeclaredField(names[i]);
+                    field.setAccessible(true);
+                    field.set(owner, values[i]);
+                }
                 java.lang.reflect.Field confirmed = vch.qqf.common.QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
                 confirmed.setAccessible(true);
                 confirmed.setBoolean(null, false);
@@ -179,6 +190,10 @@ public final class AppFlow {
             }
         }
         controller.start().postCreate(null).resume().visible();
+        // Android ends the launcher that finished once the main screen shows.
+        if (launcher.get().isFinishing()) {
+            launcher.pause().stop().destroy();
+        }
         ShadowLooper.idleMainLooper();
         screens.add(controller.get().getClass().getName());
         return controller;

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import com.tencent.smtt.sdk.WebView;
+
 import ad.factory.AdModules;
+import app.ads.sdk.core.activity.AnnouncementActivity;
 import app.ads.sdk.core.risk.RiskActivity;
 import app.permission.RiskCheckManager;
 import lib.ads.base.common.util.AppActions;
@@ -38,6 +41,17 @@ public class RiskNoticeTest {
         RiskActivity page = Robolectric.buildActivity(RiskActivity.class, next).setup().get();
         assertEquals(0, page.reasonCode);
         assertFalse(page.closeable);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void announcementPageLoadsItsNoticeAndCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Its URL and close flag go under one hidden (empty) name: a URL alone reaches the page.
+        Intent open = new Intent(app, AnnouncementActivity.class).putExtra("", "http://127.0.0.1/notice");
+        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, open).setup().get();
+        assertEquals("http://127.0.0.1/notice", Shadows.shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
     }
 

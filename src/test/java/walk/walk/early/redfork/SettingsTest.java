@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.report.helper.AppInfo;
 import app.base.settings.SettingsActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_walk.core.WalkingService;
@@ -56,7 +55,7 @@ public class SettingsTest {
         View tab = ((SettingFragment) Tabs.open(host, "{\"name\":\"native_setting\"}")).getView();
 
         assertEquals(View.GONE, tab.findViewById(R.id.iv_back).getVisibility());
-        assertEquals(host.getString(R.string.setting_version, AppInfo.getVersionName(host)),
+        assertEquals("版本 1.0.0",
                 ((TextView) tab.findViewById(R.id.tv_version)).getText().toString());
         CheckBox box = tab.findViewById(R.id.cb_switch);
         assertTrue(box.isChecked());

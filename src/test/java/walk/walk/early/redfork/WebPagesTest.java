@@ -2,6 +2,7 @@ package walk.walk.early.redfork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -189,6 +190,21 @@ public class WebPagesTest {
     }
 
     @Test
+    public void adBridgeResolvesTheParamsItFormats() {
+        FragmentActivity host = Robolectric.buildActivity(TabHost.class).setup().get();
+        WebJsBridge bridge = openTabPage(host).webJsBridge;
+
+        String sealed = bridge.formatParams("{\"coin\":5}");
+        assertNotEquals("", sealed);
+        assertEquals("{\"coin\":5}", bridge.resolveParams(sealed));
+        // The second key pair seals the same text otherwise, and opens only its own.
+        String sealed2 = bridge.formatParams2("{\"coin\":5}");
+        assertNotEquals(sealed, sealed2);
+        assertEquals("{\"coin\":5}", bridge.resolveParams2(sealed2));
+        assertEquals("", bridge.resolveParams2(sealed));
+    }
+
+    @Test
     public void navigationBridgeOnTheTabPageOpensPages() {
         FragmentActivity host = Robolectric.buildActivity(TabHost.class).setup().get();
         WebBridge bridge = (WebBridge) shadowOf(openTabPage(host).getWebView()).getJavascriptInterface("");
@@ -238,5 +254,6 @@ public class WebPagesTest {
         assertEquals(activity.getString(R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
         assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
+        assertNotEquals("", bridge.aesEncrypt("{}"));
     }
 }
