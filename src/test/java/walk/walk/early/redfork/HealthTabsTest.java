@@ -65,6 +65,9 @@ public class HealthTabsTest {
     @Rule
     public final StepRig.Process process = new StepRig.Process();
 
+    @Rule
+    public final AppFlow.Process start = new AppFlow.Process();
+
     private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.getView().findViewById(id)).getText().toString();
     }
@@ -126,6 +129,15 @@ public class HealthTabsTest {
         assertTrue(sport.isSelected());
         click(music.playStateView);
         assertFalse(music.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void trendMoreFromTheStartOpensTheTrendTab() throws Exception {
+        MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), AppFlow.server(),
+                AppFlow.adConfig("native_health_summary", "native_health_trend", "QFQ_MINE", "native_timer")).get();
+        click(tab(main, 0).getView().findViewById(R.id.tv_trend_more));
+        assertEquals(1, main.tabPager.getCurPageIndex());
+        assertTrue(main.tabPager.getModule(1).getFragment().isVisible());
     }
 
     @Test
@@ -196,6 +208,18 @@ public class HealthTabsTest {
         assertEquals("1", text(exercise, R.id.tv_exercise_count));
         assertEquals(40, exercise.recordAdapter.records.get(0).getCalories());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":40"));
+    }
+
+    @Test
+    public void exerciseModeFromTheStartOffersTheOtherMode() throws Exception {
+        MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), AppFlow.server(), AppFlow.adConfig("native_exercise")).get();
+        ExerciseFragment exercise = (ExerciseFragment) tab(main, 0);
+        click(exercise.modeText);
+        assertEquals(View.VISIBLE, exercise.modeSelectText.getVisibility());
+        assertEquals("无氧运动", exercise.modeSelectText.getText().toString());
+        click(exercise.modeSelectText);
+        assertFalse(exercise.aerobic);
+        assertEquals("运动模式：无氧运动", text(exercise, R.id.tv_exercise_mode));
     }
 
     @Test

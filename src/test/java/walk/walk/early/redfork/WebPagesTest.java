@@ -21,12 +21,14 @@ import androidx.fragment.app.FragmentActivity;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -37,6 +39,7 @@ import app.ads.sdk.core.activity.BrowserActivity;
 import app.ads.sdk.core.activity.PopWindowActivity;
 import app.base.settings.PermissionActivity;
 import app.base.settings.SettingsActivity;
+import app.client.main.ui.PrivacyActivity;
 import app.core.sdk.ad.AdManager2;
 import app.device.info.AdLoader;
 import app.jsbridge.WebJsBridge;
@@ -49,10 +52,15 @@ import vch.qfq.web.fragment.BottomButtonActivity;
 import vch.qfq.web.fragment.CommonWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.reward.QfqSimpleDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.walk.MainActivity;
 
 /**
  * The web containers (E1, E2) and the JS bridges on them (E3). Hidden names are empty at run time,
@@ -70,6 +78,9 @@ public class WebPagesTest {
             setContentView(R.layout.qfq_pager);
         }
     }
+
+    @Rule
+    public final AppFlow.Process process = new AppFlow.Process();
 
     private final MockWebServer server = new MockWebServer();
     private String url;
@@ -238,5 +249,25 @@ public class WebPagesTest {
         assertEquals(activity.getString(R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
         assertEquals(Build.MODEL, new JSONObject(bridge.getDeviceInfo()).getString("deviceModel"));
+    }
+
+    @Test
+    public void chipsBridgeOnTheMainScreensPageShowsEvenTwoChips() throws Exception {
+        ServerCalls calls = AppFlow.server();
+        MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), calls, AppFlow.adConfig("native_web")).get();
+        // The guide flag the main screen saved has the consent's hidden key, so it cleared the
+        // consent; it is given back, as the running app keeps it.
+        QfqPreferencesUtil.putBoolean(main, PrivacyActivity.KEY_PRIVACY_AGREED, true);
+        MyCommonWebFragment page = (MyCommonWebFragment) main.tabPager.getModule(0).getFragment();
+        ((app.web.jsbridge.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("")).showChips();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(calls.calls.get(calls.calls.size() - 1).url.endsWith("api/lucky-draw/big-gift"));
+        calls.last().onSuccess("{\"\":{\"isAwardBigGift\":false,\"chipList\":[{\"productName\":\"A\",\"chip\":1},"
+                + "{\"productName\":\"B\",\"chip\":2}]}}");
+        calls.last().onSuccess("{\"\":{\"chipsNoVideo\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        QfqSimpleDialog chips = (QfqSimpleDialog) ShadowDialog.getLatestDialog();
+        assertTrue(chips instanceof ChipsDialog);
+        assertEquals(2, chips.listView.getChildCount());
     }
 }
