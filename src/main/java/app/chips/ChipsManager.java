@@ -213,11 +213,12 @@ public class ChipsManager {
                     ChipsManager.requestProductChip(context, listener);
                 } else {
                     trackStep(0.92707187F);
-                    // The guide flag is set even when there are no chips to show in the dialog.
+                    // The guide flag is set even when the chip list is too short to show the
+                    // dialog.
                     ChipsManager.setShowGuide(true);
                     ArrayList<LuckProductChip> chipList = model.chipList;
-                    // 有碎片才展示碎片弹窗
-                    if (chipList != null && chipList.size() > 0) {
+                    // 至少 4 个碎片才展示碎片弹窗
+                    if (chipList != null && chipList.size() >= 4) {
                         ChipsManager.setChipsListener(listener);
                         trackStep(0.6152854F);
                         ChipsManager.showChips(context, model.chipList);

@@ -269,22 +269,32 @@ public class WebPagesTest {
     }
 
     @Test
-    public void chipsBridgeOnTheMainScreensPageShowsEvenTwoChips() throws Exception {
+    public void chipsBridgeOnTheMainScreensPageShowsFourChipsOrMore() throws Exception {
         ServerCalls calls = AppFlow.server();
         MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), calls, AppFlow.adConfig("native_web")).get();
         // The guide flag the main screen saved has the consent's hidden key, so it cleared the
         // consent; it is given back, as the running app keeps it.
         QfqPreferencesUtil.putBoolean(main, PrivacyActivity.KEY_PRIVACY_AGREED, true);
         MyCommonWebFragment page = (MyCommonWebFragment) main.tabPager.getModule(0).getFragment();
-        ((app.web.jsbridge.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("")).showChips();
+        app.web.jsbridge.WebJsBridge bridge = (app.web.jsbridge.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+        String chip = "{\"productName\":\"A\",\"chip\":1}";
+        // Fewer than four chips show no dialog (the rule its comment states).
+        bridge.showChips();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(calls.calls.get(calls.calls.size() - 1).url.endsWith("api/lucky-draw/big-gift"));
-        calls.last().onSuccess("{\"\":{\"isAwardBigGift\":false,\"chipList\":[{\"productName\":\"A\",\"chip\":1},"
-                + "{\"productName\":\"B\",\"chip\":2}]}}");
+        int sent = calls.calls.size();
+        calls.last().onSuccess("{\"\":{\"isAwardBigGift\":false,\"chipList\":[" + chip + "," + chip + "]}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sent, calls.calls.size());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        bridge.showChips();
+        shadowOf(Looper.getMainLooper()).idle();
+        calls.last().onSuccess("{\"\":{\"isAwardBigGift\":false,\"chipList\":[" + chip + "," + chip + "," + chip + "," + chip + "]}}");
         calls.last().onSuccess("{\"\":{\"chipsNoVideo\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         QfqSimpleDialog chips = (QfqSimpleDialog) ShadowDialog.getLatestDialog();
         assertTrue(chips instanceof ChipsDialog);
-        assertEquals(2, chips.listView.getChildCount());
+        assertEquals(4, chips.listView.getChildCount());
     }
 }
