@@ -199,6 +199,23 @@ public class HealthTabsTest {
     }
 
     @Test
+    public void exerciseStartEndAndTrendMoreCanBeSeen() {
+        MainActivity main = mainScreen("native_exercise", "native_health_summary");
+        View exercise = tab(main, 0).getView();
+        View summary = tab(main, 1).getView();
+        for (View root : new View[] {exercise, summary}) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        }
+        for (View control : new View[] {exercise.findViewById(R.id.tv_exercise_start),
+                exercise.findViewById(R.id.tv_exercise_end), summary.findViewById(R.id.tv_trend_more)}) {
+            assertTrue(control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+            assertTrue(control.getBackground() != null);
+            assertTrue(!(control instanceof TextView) || ((TextView) control).length() > 0);
+        }
+    }
+
+    @Test
     public void timerListOpensTheTimingScreenWhichKeepsItsRecords() throws Exception {
         MainActivity main = mainScreen("native_timer");
         TimerListFragment timers = (TimerListFragment) tab(main, 0);
