@@ -20,9 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.base.TabHostActivity;
 import app.base.data.model.PromptInfo;
@@ -217,16 +215,10 @@ public abstract class CommonBaseMainActivity extends TabHostActivity {
     }
 
     /**
-     * 各弹窗（key）自己记下的处理状态
-     */
-    public final Map<String, Boolean> popupStates = new HashMap<>();
-
-    /**
-     * 弹窗 key 是否已处理完；未单独记下时随启动弹窗（新人奖励、签到）的流程
+     * 启动弹窗（新人奖励、签到）是否已处理完
      */
     public boolean isPopupHandled(String key) {
-        Boolean handled = popupStates.get(key);
-        return handled != null ? handled : PageHost.getInstance().isHandled();
+        return PageHost.getInstance().isHandled();
     }
 
     /**

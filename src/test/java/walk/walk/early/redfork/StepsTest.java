@@ -113,12 +113,7 @@ public class StepsTest {
         WalkWebFragment page = (WalkWebFragment) tab(main, 0);
         ((StepWebBridge) shadowOf(page.getWebView()).getJavascriptInterface("")).requestPermission("RECOGNITION");
         StepRig.idle();
-        // Each popup key keeps its own state: one still open holds the dialog back.
-        main.popupStates.put("bbyq/7", false);
         walkTo(15300);
-        assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
-        main.popupStates.put("bbyq/7", true);
-        main.showOfflineDialog();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OfflineWalkDialog);
