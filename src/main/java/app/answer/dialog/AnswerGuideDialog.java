@@ -169,7 +169,7 @@ public class AnswerGuideDialog extends Dialog {
     public final void showResultDialog(int rewardSum, boolean isCorrect) {
         dismiss();
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), rewardSum, isCorrect).show();
         }
 
