@@ -148,6 +148,9 @@ public class ChipsManager {
             @Override
             public void onSuccess(JSONObject vo) {
                 super.onSuccess(vo);
+                if (vo == null) {
+                    return;
+                }
                 trackStep(-5088290665409671347L);
                 // The listener is installed only when a draw succeeds, so a failed request keeps
                 // whatever listener was set before.
