@@ -262,6 +262,7 @@ public class PopupNotifier {
             // Only one notification at a time: an earlier one is dismissed before it is replaced.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new PopupNotifier(activity);
             // Construction failed. dismiss() still resets the Builder, so the request is dropped.
