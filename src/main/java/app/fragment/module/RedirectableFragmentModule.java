@@ -75,6 +75,7 @@ public abstract class RedirectableFragmentModule extends QfqFragmentModule {
                         delegate.init(context, config);
                     }
                 } catch (Exception e) {
+                    delegate = null;
                     e.printStackTrace();
                     return;
                 }
