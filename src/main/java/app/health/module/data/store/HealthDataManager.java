@@ -22,7 +22,7 @@ import vch.qqf.walk.model.SportModel;
  * default MMKV instance, with a lazily loaded in-memory cache.
  */
 public class HealthDataManager {
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     public List<MedalModel> medals;
 
@@ -198,7 +198,7 @@ public class HealthDataManager {
         tag();
     }
 
-    public List<SportModel> getSportRecords() {
+    public synchronized List<SportModel> getSportRecords() {
         if (sportRecords == null) {
             checkpoint();
             Type type = new TypeToken<List<SportModel>>() {
@@ -214,7 +214,7 @@ public class HealthDataManager {
     }
 
     public final synchronized void saveSport(SportModel sportModel) {
-        List<SportModel> sportList = getSportRecords();
+        List<SportModel> sportList = new ArrayList<>(getSportRecords());
         sample();
         if (sportList.isEmpty()) {
             sportList.add(sportModel);
@@ -230,6 +230,7 @@ public class HealthDataManager {
             }
         }
         mRecordLabel("xpfynohp");
+        sportRecords = sportList;
         // The whole list is rewritten on every save.
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportList));
         //通知刷新UI
