@@ -39,8 +39,8 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Created once from the first Activity passed to startAuth and reused on later calls, even if
-     * they pass another Activity.
+     * Created from the Activity passed to startAuth, reused while it shows and cleared once
+     * dismissed, so a later call gets one bound to its own Activity.
      */
     public LoadingDialog loadingDialog;
     /**
@@ -124,10 +124,15 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Only scheduled from startAuth after loadingDialog has been assigned, so it is non-null here.
+     * Only scheduled from startAuth after loadingDialog has been assigned; an earlier scheduled
+     * call may already have cleared it.
      */
     private void dismissLoading() {
+        if (loadingDialog == null) {
+            return;
+        }
         loadingDialog.dismiss();
+        loadingDialog = null;
     }
 
     /**

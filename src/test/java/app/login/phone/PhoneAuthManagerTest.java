@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.dialog.LoadingDialog;
 import walk.walk.early.redfork.ServerCalls;
 
 /** Phone one-click login (D4) on the fusion sign-in service, which answers "unavailable" here. */
@@ -39,7 +40,8 @@ public class PhoneAuthManagerTest {
         List<Boolean> results = new ArrayList<>();
 
         PhoneAuthManager.getInstance().startAuth(activity, results::add);
-        assertTrue(PhoneAuthManager.getInstance().loadingDialog.isShowing());
+        LoadingDialog spinner = PhoneAuthManager.getInstance().loadingDialog;
+        assertTrue(spinner.isShowing());
         for (int i = 0; i < 50 && results.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +51,7 @@ public class PhoneAuthManagerTest {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("not available"));
         assertEquals("[false]", results.toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(PhoneAuthManager.getInstance().loadingDialog.isShowing());
+        assertFalse(spinner.isShowing());
     }
 
     @Test
@@ -57,12 +59,13 @@ public class PhoneAuthManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         PhoneAuthManager.getInstance().startAuth(activity, results::add);
+        LoadingDialog spinner = PhoneAuthManager.getInstance().loadingDialog;
         for (int i = 0; i < 25 && server.calls.isEmpty(); i++) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, server.calls.size());
         assertTrue(results.isEmpty());
-        assertFalse(PhoneAuthManager.getInstance().loadingDialog.isShowing());
+        assertFalse(spinner.isShowing());
     }
 }
