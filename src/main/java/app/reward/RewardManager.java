@@ -118,12 +118,13 @@ public class RewardManager {
      */
     public static void initRewardFlow(Context context,boolean isStartMain) {
 
-        // Re-entry guard; only the onFinish of checkRewardState clears it, so an early return
-        // below leaves later calls doing nothing.
+        // Re-entry guard; the onFinish of checkRewardState clears it, and the early return
+        // below clears it too.
         if (rewardChecked) return;
         rewardChecked = true;
 
         if (SdkInitializer.initSdkIfAllowed(context)) {
+            setRewardChecked(false);
             return;
         }
 
@@ -214,7 +215,7 @@ public class RewardManager {
                         ((CommonBaseMainActivity) context).onNewcomerRewardSkipped();
                     }
                     // 不显示新人红包时，显示签到红包
-                    if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                    if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                         //显示签到红包
                         Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                         startActivitySafely(context, intent);
@@ -345,7 +346,7 @@ public class RewardManager {
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplinkText = QfqStringUtil.isStringEmpty(functionConfig.getCalendarDeeplink()) ? ""
+            String deeplinkText = functionConfig == null || QfqStringUtil.isStringEmpty(functionConfig.getCalendarDeeplink()) ? ""
                     : "\n点击链接：" + functionConfig.getCalendarDeeplink();
             // 连续 7 天，每天 21 点前后 10 分钟内提醒一次
             for (int i = 0; i < 7; i++) {
