@@ -41,10 +41,12 @@ public class LoadingProgressView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFailure() {
+        status = Status.LoadFail;
         invalidate();
     }
 
