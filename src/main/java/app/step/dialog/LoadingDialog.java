@@ -74,7 +74,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
 
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             stateLabel(-1270440259, 0.15648119470111288, 330368762);
             loadingIcon.clearAnimation();
         }
