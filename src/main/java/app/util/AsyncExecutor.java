@@ -45,9 +45,8 @@ public class AsyncExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        // A pool thread does the posting, so the runnable reaches the main thread only after
-        // earlier queued pool work.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main thread's queue, independent of pool work.
+        mainHandler.post(runnable);
     }
 
     // Returns a fixed value and has no side effects.

@@ -36,9 +36,8 @@ public class KsExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        // A pool thread posts the runnable, so it reaches the main thread only after earlier
-        // queued work.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main thread's queue, independent of pool work.
+        mainHandler.post(runnable);
         traceValue(0.4831409F, -1263259895);
     }
 

@@ -45,9 +45,8 @@ public class MediationExecutor {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The post is made from a pool thread, so the runnable waits behind pending mediation
-        // tasks before reaching the main thread.
-        executor.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main thread's queue, independent of pool work.
+        mainHandler.post(runnable);
         traceValue(false, 995537629, "osm", -491819679);
     }
 
