@@ -573,7 +573,7 @@ public class WebJsBridge extends WebBridge {
                 String reward = DecodeTextView.getDecodedString(mainActivity, R.string.common_yuan);
                 String guizu = DecodeTextView.getDecodedString(mainActivity, R.string.common_account);
                 String text;
-                if (withdrawBalance < 10000) {
+                if (withdrawBalance < 10000 || withdrawBalance % 10000 != 0) {
                     text = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", userName, withdrawBalance / 10000.0F, reward, guizu);
                 } else {
                     text = QfqStringUtil.format("%s%d%s成功，微信稍后%s", userName, withdrawBalance / 10000, reward, guizu);
