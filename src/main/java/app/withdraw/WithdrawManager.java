@@ -35,6 +35,8 @@ import app.event.EventSender;
 public class WithdrawManager {
     public static WithdrawManager instance;
     public BaseDialog withdrawDialog;
+    private Activity withdrawDialogActivity;
+    private RewardManager.DataCallback withdrawDialogCallback;
     /**
      * Set before any other work in bindWechat (1) and bindAlipay (2), so it records the last
      * attempt even when that attempt fails.
@@ -164,9 +166,11 @@ public class WithdrawManager {
         WithdrawPlatform platform = taskItem.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             trace();
-            // The dialog is built once and reused, so its buttons keep the activity and callback
-            // from the first call.
-            if (withdrawDialog == null) {
+            // The dialog is reused only while the activity and callback stay the same, so its
+            // buttons always use those of the current call.
+            if (withdrawDialog == null || withdrawDialogActivity != activity || withdrawDialogCallback != resultBack) {
+                withdrawDialogActivity = activity;
+                withdrawDialogCallback = resultBack;
                 withdrawDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 withdrawDialog.setButtonListener(new BaseDialog.ButtonListener() {
                     @Override
@@ -226,6 +230,9 @@ public class WithdrawManager {
                     WithdrawManager.this.submitWithdraw(captchaActivity, withdrawRequest, callback);
                 } else {
                     ToastUtils2.showShort(captchaActivity, "验证失败");
+                    if (callback != null) {
+                        callback.onData(null);
+                    }
                 }
                 trace();
             }
@@ -238,7 +245,8 @@ public class WithdrawManager {
 
                 if (resultBack != null) {
                     // Success hands back the request and a non-423 failure hands back null. On
-                    // 423, resultBack is called only by the resubmitted request.
+                    // 423, resultBack is called by the resubmitted request, or with null if the
+                    // captcha is not passed.
                     resultBack.onData(request);
                 }
                 RewardManager.loadWithdrawList();
