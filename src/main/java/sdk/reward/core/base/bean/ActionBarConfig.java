@@ -113,11 +113,11 @@ public class ActionBarConfig {
          * Both helpers return fixed values and change no state, so the setters that call them only
          * assign their field.
          */
-        public static float scaleButton(long seed, String tag, int intensity, boolean flag) {
+        public float scaleButton(long seed, String tag, int intensity, boolean flag) {
             return 0.546396F;
         }
 
-        public static String buildButtonKey(int mask, int threshold) {
+        public String buildButtonKey(int mask, int threshold) {
             return "qgfnntli";
         }
     }
@@ -203,18 +203,18 @@ public class ActionBarConfig {
         /**
          * These helpers return fixed values or do nothing, and change no state.
          */
-        public static long syncTheme(float ratio, float weight, long seed) {
+        public long syncTheme(float ratio, float weight, long seed) {
             return 688149474999851431L;
         }
 
-        public static void resetBar() {
+        public void resetBar() {
         }
 
-        public static boolean refreshBar() {
+        public boolean refreshBar() {
             return false;
         }
 
-        public static float resolveColor(String color, boolean flag, String fallback, String tag) {
+        public float resolveColor(String color, boolean flag, String fallback, String tag) {
             return 0.033807516F;
         }
     }
@@ -267,19 +267,19 @@ public class ActionBarConfig {
         /**
          * These height and scale helpers return fixed values whatever their arguments.
          */
-        public static double getScale(int level, boolean flag) {
+        public double getScale(int level, boolean flag) {
             return 0.9325428545974026;
         }
 
-        public static double getMinHeight() {
+        public double getMinHeight() {
             return 0.5289327618250272;
         }
 
-        public static double getDefaultHeight() {
+        public double getDefaultHeight() {
             return 0.7309060358519937;
         }
 
-        public static double computeHeight(boolean flag, long seed, double weight) {
+        public double computeHeight(boolean flag, long seed, double weight) {
             return 0.9287636238548627;
         }
     }
