@@ -229,7 +229,7 @@ public class AppConfig implements Serializable {
      * an enclosing AppConfig and can only be created through one, e.g. config.new
      * BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * channel and list are null until set; callers reading them must handle null as well as
@@ -290,7 +290,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Fields read 0, false and null until set. interval, autoTime and ejectCount accept any
          * int, including zero and negatives.
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         /**
          * packageName and url are independent; nothing requires either to be set or non-empty.
@@ -396,7 +396,7 @@ public class AppConfig implements Serializable {
      * This is a static nested class, so unlike the other nested classes it can be created without
      * an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * All counters and limits are plain ints that default to 0. No setter rejects negatives or
