@@ -74,6 +74,7 @@ public class TextLoadingDialog extends LoadingDialogBase {
             });
 
             // 6 秒后自动关闭
+            if (dismissTask != null) handler.removeTask(dismissTask);
             handler.postDelayedTask(dismissTask = new Runnable() {
                 @Override
                 public void run() {
