@@ -63,6 +63,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         // 禁止自动返回~
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void loadFontScales() {
         List<FontOption> dataList = new ArrayList<>();
         float configFontScale = getResources().getConfiguration().fontScale;
