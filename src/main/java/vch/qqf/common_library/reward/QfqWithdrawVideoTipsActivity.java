@@ -62,15 +62,16 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
 
             @Override
             public void onPositive() {
-                dismiss();
                 OnWatchVideoListener listener = onWatchVideoListener;
                 onWatchVideoListener = null;
+                dismiss();
                 if (listener != null) {
                     listener.onWatchVideo();
                 }
             }
         };
         dialog.setOnDismissListener(d -> {
+            onWatchVideoListener = null;
             finish();
             overridePendingTransition(0, 0);
         });
