@@ -182,6 +182,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
 
+        StepCountManager.getInstance().removeListener(this);
         EventBus.getDefault().unregister(this);
     }
 
