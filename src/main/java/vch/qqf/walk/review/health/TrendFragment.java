@@ -77,16 +77,17 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> localSport = HealthDataManager.getInstance().getSportRecords();
         // The averages cover every stored record, not only the last seven days. With no records
         // they stay at the SportModel defaults.
-        average = new SportModel();
+        SportModel sum = new SportModel();
         int len = localSport.size();
         if (len > 0) {
             for (SportModel temp : localSport) {
-                average.cal += temp.cal;
-                average.distance += temp.distance;
+                sum.cal += temp.cal;
+                sum.distance += temp.distance;
             }
-            average.cal /= len;
-            average.distance /= len;
+            sum.cal /= len;
+            sum.distance /= len;
         }
+        average = sum;
         // Each day is matched only against the last seven stored records, so this relies on
         // getSportRecords() keeping the newest records at the end.
         int max = Math.min(len, 7);
