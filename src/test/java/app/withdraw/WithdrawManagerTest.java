@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.base.data.model.TaskItem;
 import app.client.main.login.LoginManager;
 import app.dialog.BaseDialog;
+import app.reward.sdk.internal.ui.dialog.CaptchaActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.redfork.ServerCalls;
 
@@ -60,5 +61,36 @@ public class WithdrawManagerTest {
         assertSame(choice, ShadowDialog.getLatestDialog());
         assertEquals("[false, false]", bound.toString());
         assertEquals(sent, server.calls.size());
+    }
+
+    @Test
+    public void aLaterWithdrawAsksOnItsOwnScreenAndReportsToItsOwnCaller() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().fetchRemoteUserInfo(first);
+        server.last().onSuccess("{\"\":{\"wechat\":0,\"alipay\":0}}");
+        TaskItem item = QfqStringUtil.fromJson("{\"coin\":3000,\"drawtypesupport\":{\"weixin\":true,\"zhifubao\":true}}", TaskItem.class);
+        List<Object> firstResults = new ArrayList<>();
+        List<Object> secondResults = new ArrayList<>();
+
+        WithdrawManager.getInstance().startWithdraw(first, item, firstResults::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        WithdrawManager.getInstance().startWithdraw(second, item, secondResults::add);
+        BaseDialog choice = (BaseDialog) ShadowDialog.getLatestDialog();
+        choice.positiveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", firstResults.toString());
+        assertEquals("[false]", secondResults.toString());
+    }
+
+    @Test
+    public void aCaptchaNotPassedEndsTheWithdrawWithNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("withdraw", 3000, 1, null), results::add);
+        server.last().onError(423, "captcha", null);
+        // The captcha page reports a failed check.
+        CaptchaActivity.resultListener.onResult(false, null);
+        assertEquals("[null]", results.toString());
     }
 }

@@ -75,4 +75,11 @@ public class FontScaleTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(3, mainScreen.size());
     }
+
+    @Test
+    public void closingTheFontPageStopsItsCountdown() {
+        Robolectric.buildActivity(SetScaleActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
 }

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -105,6 +106,15 @@ public class PermissionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(PopupNotifier.Builder.instance);
         assertTrue(MMKV.defaultMMKV().decodeBool(STEPS));
+    }
+
+    @Test
+    public void aSecondAskKeepsTheBannerUpWhileTheSystemAsks() {
+        StepWebBridge bridge = (StepWebBridge) openWalkPage().appBridge;
+        bridge.requestWalkPermission("onWalk");
+        bridge.requestWalkPermission("onWalk");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(PopupNotifier.Builder.instance.popup.popup.getPopupWindow().isShowing());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.report.config.FunctionConfigLoader;
 import app.client.main.login.LoginManager;
@@ -32,6 +33,7 @@ import app.client.main.ui.PrivacyActivity;
 import app.reward.RewardManager;
 import app.reward.sdk.internal.ui.dialog.CaptchaActivity;
 import app.usercenter.CheckInActivity;
+import app.web.jsbridge.WebJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -139,5 +141,25 @@ public class RewardFlowTest {
         server.last().onSuccess("{\"\":{}}");
         assertTrue(lastPath().endsWith("Withdraw/WithdrawList2"));
         assertFalse(wallet.dialog.isShowing());
+    }
+
+    @Test
+    public void rewardCheckWaitsForThePrivacyTermsAndRunsOnceTheyAreAgreed() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_PRIVACY_AGREED, false);
+        int sent = server.calls.size();
+        RewardManager.initRewardFlow(host, false);
+        assertEquals(sent, server.calls.size());
+
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_PRIVACY_AGREED, true);
+        RewardManager.initRewardFlow(host, false);
+        server.last().onSuccess(CONFIG);
+        assertTrue(lastPath().endsWith("api/hong-bao-withdraw/is-award"));
+    }
+
+    @Test
+    public void webWithdrawToastsTheAmountInYuan() {
+        new WebJsBridge(host).doWithdraw(host, 15000);
+        server.last().onSuccess("{\"\":{}}");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("1.5"));
     }
 }
