@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import walk.walk.early.redfork.AdRig;
 
 /**
- * F6: the token-keyed callbacks between ad pages and their callers. (AdTokenManager can't make a
+ * The token-keyed callbacks between ad pages and their callers. (AdTokenManager can't make a
  * token: its alphabet is hidden, so Random.nextInt gets a bound of 0; and the keys the pages use
  * are MD5s whose algorithm name is hidden.)
  */

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import walk.walk.early.redfork.AdRig;
 
-/** F1: the download guide the ad config starts: first app not installed, as often as allowed. */
+/** The download guide the ad config starts: first app not installed, as often as allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideManagerTest {
 

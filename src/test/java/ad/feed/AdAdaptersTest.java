@@ -26,7 +26,7 @@ import sdk.reward.core.base.bean.AdSlot2;
 import walk.walk.early.redfork.AdRig;
 
 /**
- * F3-F5: the adapters that ad.factory.AdFactory makes for the CSJ and TopOn channels, each with
+ * The adapters that ad.factory.AdFactory makes for the CSJ and TopOn channels, each with
  * the platform ad that app.device.info.AdLoader picks for its type. AdFactory itself makes none:
  * its isSdkReady needs the config's ft/aft signature, an MD5 whose algorithm name is hidden
  * (DeviceSignature.md5Hex gives ""), and it tells the channels apart by hashCode cases that no

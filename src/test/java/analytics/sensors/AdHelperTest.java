@@ -15,7 +15,7 @@ import app.ads.sdk.core.activity.BrowserActivity;
 import app.web.WebBridge;
 import walk.walk.early.redfork.AdRig;
 
-/** F9: the ad-host helper API (ConfigProvider, imported as AdHelper) as pages and screens call it. */
+/** The ad-host helper API (ConfigProvider, imported as AdHelper) as pages and screens call it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import basekit.base.core.listener.SessionListener;
 import walk.walk.early.redfork.AppFlow;
 
-/** A5: the splash ad session: the cover page, its end, the load timeout, the warm-start rule. */
+/** The splash ad session: the cover page, its end, the load timeout, the warm-start rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 

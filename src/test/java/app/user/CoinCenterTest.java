@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.report.helper.AdStatusProxy;
 import walk.walk.early.redfork.ServerCalls;
 
-/** Launch popups (C1) and the coin state's once-only report (C6). */
+/** Launch popups and the coin state's once-only report. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinCenterTest {
 

@@ -25,7 +25,7 @@ import app.reward.sdk.internal.ui.dialog.CaptchaActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.redfork.ServerCalls;
 
-/** Withdraw (D2): an account that is not bound yet is bound first, on the platform the user picks. */
+/** Withdraw: an account that is not bound yet is bound first, on the platform the user picks. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
 

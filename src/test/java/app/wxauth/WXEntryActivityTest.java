@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.wechat.LoginStateManager;
 import walk.walk.early.redfork.ServerCalls;
 
-/** WeChat login (D3): WeChat calls back <package>.wxapi.WXEntryActivity with the auth code. */
+/** WeChat login: WeChat calls back <package>.wxapi.WXEntryActivity with the auth code. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 

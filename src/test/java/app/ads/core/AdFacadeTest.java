@@ -25,7 +25,7 @@ import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import walk.walk.early.redfork.AdRig;
 
 /**
- * F2: the app's ad facade as its callers use it. Every ad it asks the SDK for comes back as none:
+ * The app's ad facade as its callers use it. Every ad it asks the SDK for comes back as none:
  * ad.factory.AdFactory.isSdkReady needs the config's ft/aft signature, an MD5 whose algorithm name
  * is hidden (DeviceSignature.md5Hex gives ""). The callers' "no ad" branches run.
  */

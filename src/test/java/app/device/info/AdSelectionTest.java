@@ -16,7 +16,7 @@ import sdk.reward.core.base.bean.AdInfo;
 import walk.walk.early.redfork.AdRig;
 
 /**
- * F6: which platform ad a slot gets (config platform, position, priority rotation, weights) and
+ * Which platform ad a slot gets (config platform, position, priority rotation, weights) and
  * the shown counts. Channel names are hidden (empty), so every platform of the config is the one
  * channel "".
  */

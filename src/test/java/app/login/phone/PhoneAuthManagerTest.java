@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.dialog.LoadingDialog;
 import walk.walk.early.redfork.ServerCalls;
 
-/** Phone one-click login (D4) on the fusion sign-in service, which answers "unavailable" here. */
+/** Phone one-click login on the fusion sign-in service, which answers "unavailable" here. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthManagerTest {
 

@@ -16,7 +16,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.redfork.AppFlow;
 
-/** A7: the tab modules: the registry by name, backup names, the default tab. */
+/** The tab modules: the registry by name, backup names, the default tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleRegistryTest {
 

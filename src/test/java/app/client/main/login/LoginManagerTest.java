@@ -22,7 +22,7 @@ import app.client.main.ui.PrivacyActivity;
 import walk.walk.early.redfork.AppFlow;
 import walk.walk.early.redfork.ServerCalls;
 
-/** A4: the SDK and login start and how it hands its result to its listeners. */
+/** The SDK and login start and how it hands its result to its listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 

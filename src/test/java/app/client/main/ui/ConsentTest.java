@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import walk.walk.early.redfork.AppFlow;
 
-/** A3: privacy consent: asked for with request 70, agreeing stores it, refusing and revoking do not. */
+/** Privacy consent: asked for with request 70, agreeing stores it, refusing and revoking do not. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 

@@ -18,7 +18,7 @@ import app.ads.sdk.core.activity.PopWindowActivity;
 import app.jsbridge.WebJsBridge;
 
 /**
- * F8: the ad pop-up screens, opened by the web page's bridge methods as the page calls them. The
+ * The ad pop-up screens, opened by the web page's bridge methods as the page calls them. The
  * page ad finds no ad (the SDK's isAftEnabled needs the config signature, an MD5 whose algorithm
  * name is hidden) and closes; the pop-up window is started.
  */

@@ -23,7 +23,7 @@ import app.client.main.login.LoginManager;
 import vch.qqf.walk.WalkApplication;
 
 /**
- * F1: the ad SDK start. The application start opens the SDK session (LoginManager.initSdk ->
+ * The ad SDK start. The application start opens the SDK session (LoginManager.initSdk ->
  * WebEngineInit.initEngineWith); the launcher's startSdk then runs AdSdkManager.init, which starts
  * Sensors and asks for the function config and the ad config. Those requests can't leave: every
  * request's common params read System.getProperty of a hidden, empty key

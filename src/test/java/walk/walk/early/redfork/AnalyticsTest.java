@@ -21,7 +21,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * G9: statistics events. The app's start installs the reporter (LoginManager.initSdk); Sensors
+ * Statistics events. The app's start installs the reporter (LoginManager.initSdk); Sensors
  * Analytics is started as AdSdkManager starts it once the OAID is known.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 
-/** The idiom answer game (C7): its game page, the bridge the page calls and the dialogs it opens. */
+/** The idiom answer game: its game page, the bridge the page calls and the dialogs it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGameTest {
 

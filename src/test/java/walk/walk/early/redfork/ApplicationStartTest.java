@@ -26,7 +26,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
-/** A1: the manifest's Application sets up config, services, SDK session, splash manager and modules. */
+/** The manifest's Application sets up config, services, SDK session, splash manager and modules. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
 

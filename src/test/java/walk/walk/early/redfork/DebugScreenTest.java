@@ -23,7 +23,7 @@ import java.time.Duration;
 
 import zenronex.bwebejm2.jgawg5.debug.DebugInfoActivity;
 
-/** G6: the debug screen, opened by 15 quick taps on the user centre's coin icon. */
+/** The debug screen, opened by 15 quick taps on the user centre's coin icon. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreenTest {
 

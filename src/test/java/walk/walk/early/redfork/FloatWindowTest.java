@@ -27,7 +27,7 @@ import app.sdk.core.ui.floatwindow.FloatWindowManager;
 import zenronex.bwebejm2.jgawg5.floatview.DraggableFloatView;
 
 /**
- * G7: the float button. This app supplies no float callback (getAnalyticsConfig() is null), so its
+ * The float button. This app supplies no float callback (getAnalyticsConfig() is null), so its
  * start leaves the manager unregistered; the test registers it as SdkApplication does for an app that
  * supplies one. The button itself is made only when the function config's switch is on, an answer of
  * the app's server (blocked, see the report): the test makes it as that answer would.

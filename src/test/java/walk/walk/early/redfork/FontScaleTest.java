@@ -28,7 +28,7 @@ import java.util.List;
 import app.font.scale.FontScaleManager;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 
-/** G4: the main screen's font-scale check and the font size page it opens. */
+/** The main screen's font-scale check and the font size page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
 

@@ -56,7 +56,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** The health tab (B4), body info and sport target (B5), exercise (B6), timer (B7), statistics (B8). */
+/** The health tab, body info and sport target, exercise, timer, statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabsTest {
 

@@ -21,7 +21,7 @@ import app.client.main.login.LoginManager;
 import app.client.main.ui.PrivacyActivity;
 import vch.qqf.walk.LaunchActivity;
 
-/** A2: the launcher's loading screen: consent first, progress, failure, retry. */
+/** The launcher's loading screen: consent first, progress, failure, retry. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

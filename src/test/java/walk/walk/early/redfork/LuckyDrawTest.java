@@ -33,7 +33,7 @@ import vch.qqf.common_library.reward.QfqSimpleDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-/** Lucky-draw chips (C8) from a web page's bridge, and the turntable tips (C9). */
+/** Lucky-draw chips from a web page's bridge, and the turntable tips. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest {
 

@@ -25,7 +25,7 @@ import app.base.TabHostActivity;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.walk.MainActivity;
 
-/** A6 and A8: the main screen's own work, and the launcher shortcuts. */
+/** The main screen's own work, and the launcher shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

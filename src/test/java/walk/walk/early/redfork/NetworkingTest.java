@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.service.IQfqNetworkService;
 
 /**
- * G8: the app's API client as its callers use it. Every request to the app's server stops in the
+ * The app's API client as its callers use it. Every request to the app's server stops in the
  * parameters interceptor (RequestParams.isPropertyConfigured asks System.getProperty for a hidden,
  * so empty, name) before it is sent: the tests show what the client does up to there and with answers.
  */

@@ -45,7 +45,7 @@ import app.step.bridge.StepWebBridge;
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** G2: runtime permissions asked from the walking page's bridge, and the list of permissions in use. */
+/** Runtime permissions asked from the walking page's bridge, and the list of permissions in use. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
 

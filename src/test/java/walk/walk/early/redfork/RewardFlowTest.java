@@ -40,7 +40,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqSimpleDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
-/** The reward flow (C5): newcomer and check-in dialogs, the wallet with its withdraw list, and withdraw (D2). */
+/** The reward flow: newcomer and check-in dialogs, the wallet with its withdraw list, and withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
 

@@ -33,7 +33,7 @@ import reward.dialog.RewardResultDialog;
 import sdk.ad.core.callback.RewardParams;
 
 /**
- * The newcomer red packet (C2), check-in (C3) and the reward result screen (C4). Each stops in its
+ * The newcomer red packet, check-in and the reward result screen. Each stops in its
  * onCreate on a hidden value (see each test); the tests run them up to there.
  */
 @RunWith(RobolectricTestRunner.class)

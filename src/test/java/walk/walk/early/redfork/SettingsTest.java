@@ -27,7 +27,7 @@ import app.base.settings.SettingsActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 import vch.qqf.common_walk.core.WalkingService;
 
-/** G3: the settings page the web bridges open, and the settings tab of the module system. */
+/** The settings page the web bridges open, and the settings tab of the module system. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

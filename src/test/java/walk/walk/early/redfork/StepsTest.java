@@ -47,7 +47,7 @@ import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
-/** Step counting (B1), the step page's bridge (B2), the offline-steps dialog (B3), the walking notification (G1). */
+/** Step counting, the step page's bridge, the offline-steps dialog, the walking notification. */
 @RunWith(RobolectricTestRunner.class)
 public class StepsTest {
 

@@ -26,7 +26,7 @@ import coinsdk.base.base.navigation.PageNavigator;
 import lib.sdk.base.service.DownloadService;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** G5: the version check of the user centre and the upgrade dialog with its download service. */
+/** The version check of the user centre and the upgrade dialog with its download service. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import zenronex.bwebejm2.jgawg5.debug.DebugInfoActivity;
 
-/** The user centre tab (D1) and the coin state it shows (C6). */
+/** The user centre tab and the coin state it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
 

@@ -64,7 +64,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.walk.MainActivity;
 
 /**
- * The web containers (E1, E2) and the JS bridges on them (E3). Hidden names are empty at run time,
+ * The web containers and the JS bridges on them. Hidden names are empty at run time,
  * so every bridge of a page is registered under "" and the last one hides the others from the page:
  * the tests call each bridge on the object its page registered, as the WebView would.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.callback.AdCallback;
 
-/** F6: the ad cache every adapter loads through: preload, hand-out, refill, expiry, errors. */
+/** The ad cache every adapter loads through: preload, hand-out, refill, expiry, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderCacheTest {
 
