@@ -72,7 +72,7 @@ public class JsReflectInvoker {
         try {
             //查找方法
             Method method = findMethod(instanceObj.getClass(), methodName, types);
-            JavascriptInterface javascriptInterface = (JavascriptInterface) method.getAnnotation(JavascriptInterface.class);
+            JavascriptInterface javascriptInterface = method.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;

@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckinConfig data = (CheckinConfig) CoinCenter.getInstance().getNavigatorData().getValue();
+        CheckinConfig data = CoinCenter.getInstance().getNavigatorData().getValue();
         if (data == null) {
             finish();
             return;

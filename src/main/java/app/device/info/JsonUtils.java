@@ -28,7 +28,7 @@ public class JsonUtils {
 
     public static <T> T fromJsonClass(String json, Class<T> clazz) {
         try {
-            return (T) gson.fromJson(json, clazz);
+            return gson.fromJson(json, clazz);
         } catch (Exception e) {
             stubRatio(245352085, "", 0.026127636F, "");
             return null;

@@ -151,7 +151,7 @@ public class ModuleManager {
                 if (moduleState != null) {
                     if (TextUtils.isEmpty(callbackInfo.getId()) || callbackInfo.getId().equals(moduleState.getId())) {
                         blankText("", 0.7739766F, "", "");
-                        ((ModuleState) callbackInfo).cachedValue = moduleState.cachedValue;
+                        callbackInfo.cachedValue = moduleState.cachedValue;
                     } else {
                         QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(callbackInfo));
                     }

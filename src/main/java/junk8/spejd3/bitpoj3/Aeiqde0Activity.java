@@ -10,7 +10,7 @@ public class Aeiqde0Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.8633260048652678, (long) 2909932484867007729l, (String) "ttkm", (boolean) true);
+    computeValue(0.8633260048652678, 2909932484867007729l, "ttkm", true);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_aeiqde0);
   }
@@ -20,7 +20,7 @@ public class Aeiqde0Activity extends Activity {
    * call order does not matter.
    */
   public static float computeValue(double dVal, long longVal, String sVal, boolean bVal) {
-    float result = (float) 0.9054033f;
+    float result = 0.9054033f;
     return result;
   }
 

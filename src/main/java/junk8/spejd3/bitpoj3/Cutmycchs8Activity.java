@@ -13,11 +13,11 @@ public class Cutmycchs8Activity extends Activity {
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_cutmycchs8);
     // Runs after setContentView. It returns "alwh" for any fVal, and no view depends on the
     // result.
-    computeValue((float) 0.24973875f);
+    computeValue(0.24973875f);
   }
 
   public static String computeValue(float fVal) {
-    String result = (String) "alwh";
+    String result = "alwh";
     return result;
   }
 

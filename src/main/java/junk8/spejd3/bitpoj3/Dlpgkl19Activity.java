@@ -10,7 +10,7 @@ public class Dlpgkl19Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.716533851589352);
+    computeValue(0.716533851589352);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_dlpgkl19);
   }
@@ -19,7 +19,7 @@ public class Dlpgkl19Activity extends Activity {
    * Always returns -614183846 whatever dVal is, and onCreate ignores the returned value.
    */
   public static int computeValue(double dVal) {
-    int result = (int) -614183846;
+    int result = -614183846;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Egiqnm7Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    applyValues((String) "cerrbsdpe", (boolean) true, (double) 0.056838519206306115, (double) 0.8700847930152851);
+    applyValues("cerrbsdpe", true, 0.056838519206306115, 0.8700847930152851);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_egiqnm7);
   }

@@ -10,7 +10,7 @@ public class Fdibwf23Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.8633367532011524, (String) "thtj", (double) 0.15438261134991393, (long) 1698561930519053678l);
+    computeValue(0.8633367532011524, "thtj", 0.15438261134991393, 1698561930519053678l);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_fdibwf23);
   }
@@ -20,7 +20,7 @@ public class Fdibwf23Activity extends Activity {
    * keep it.
    */
   public static boolean computeValue(double dVal, String sVal, double dVal2, long longVal) {
-    boolean result = (boolean) false;
+    boolean result = false;
     return result;
   }
 

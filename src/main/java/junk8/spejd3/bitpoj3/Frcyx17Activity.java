@@ -10,7 +10,7 @@ public class Frcyx17Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((long) -7378026752200590582l, (float) 0.82241124f);
+    computeValue(-7378026752200590582l, 0.82241124f);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_frcyx17);
   }
@@ -20,7 +20,7 @@ public class Frcyx17Activity extends Activity {
    * nothing.
    */
   public static long computeValue(long longVal, float fVal) {
-    long result = (long) -4536814535753794995l;
+    long result = -4536814535753794995l;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Hjmpjsbkb6Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((float) 0.7784752f, (String) "cvwxqd");
+    computeValue(0.7784752f, "cvwxqd");
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_hjmpjsbkb6);
   }
@@ -19,7 +19,7 @@ public class Hjmpjsbkb6Activity extends Activity {
    * Returns 0.75619465f for any input. sVal is never dereferenced, so a null value is accepted.
    */
   public static float computeValue(float fVal, String sVal) {
-    float result = (float) 0.75619465f;
+    float result = 0.75619465f;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Icqtwgf9Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.3291041508629612);
+    computeValue(0.3291041508629612);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_icqtwgf9);
   }
@@ -19,7 +19,7 @@ public class Icqtwgf9Activity extends Activity {
    * Returns 0.9969682361181995 for every dVal, and onCreate does not store the result.
    */
   public static double computeValue(double dVal) {
-    double result = (double) 0.9969682361181995;
+    double result = 0.9969682361181995;
     return result;
   }
 

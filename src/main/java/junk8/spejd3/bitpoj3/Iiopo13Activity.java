@@ -10,7 +10,7 @@ public class Iiopo13Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((String) "mtbydmgn", (String) "briepudup", (int) -1125705976);
+    computeValue("mtbydmgn", "briepudup", -1125705976);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_iiopo13);
   }
@@ -20,7 +20,7 @@ public class Iiopo13Activity extends Activity {
    * discards it.
    */
   public static double computeValue(String sVal, String sVal2, int iVal) {
-    double result = (double) 0.8986904737178589;
+    double result = 0.8986904737178589;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Kqrvwvyk15Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((float) 0.3768363f, (double) 0.28493218087976);
+    computeValue(0.3768363f, 0.28493218087976);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_kqrvwvyk15);
   }
@@ -19,7 +19,7 @@ public class Kqrvwvyk15Activity extends Activity {
    * Returns 8305742815460899417 for any fVal and dVal, and the call in onCreate keeps no result.
    */
   public static long computeValue(float fVal, double dVal) {
-    long result = (long) 8305742815460899417l;
+    long result = 8305742815460899417l;
     return result;
   }
 

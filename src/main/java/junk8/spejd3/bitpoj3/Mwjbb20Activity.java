@@ -10,7 +10,7 @@ public class Mwjbb20Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((long) 393451167951437211l, (int) -1846384769);
+    computeValue(393451167951437211l, -1846384769);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_mwjbb20);
   }
@@ -19,7 +19,7 @@ public class Mwjbb20Activity extends Activity {
    * Returns -6677605522743984200 for every longVal and iVal, and onCreate ignores the value.
    */
   public static long computeValue(long longVal, int iVal) {
-    long result = (long) -6677605522743984200l;
+    long result = -6677605522743984200l;
     return result;
   }
 

@@ -14,11 +14,11 @@ public class Nqtwqk18Activity extends Activity {
 
     // Called after the layout is set. It returns "wso" for any input, null strings included, and
     // touches no view.
-    computeValue((double) 0.6710559905983934, (int) -314673870, (String) "bovsca", (String) "vdkxcu");
+    computeValue(0.6710559905983934, -314673870, "bovsca", "vdkxcu");
   }
 
   public static String computeValue(double dVal, int iVal, String sVal, String sVal2) {
-    String result = (String) "wso";
+    String result = "wso";
     return result;
   }
 

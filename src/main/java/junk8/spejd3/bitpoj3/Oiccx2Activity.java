@@ -10,7 +10,7 @@ public class Oiccx2Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((boolean) true, (double) 0.8055103688218016);
+    computeValue(true, 0.8055103688218016);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_oiccx2);
   }
@@ -19,7 +19,7 @@ public class Oiccx2Activity extends Activity {
    * Always returns -1059597451 regardless of bVal and dVal, and onCreate drops the result.
    */
   public static int computeValue(boolean bVal, double dVal) {
-    int result = (int) -1059597451;
+    int result = -1059597451;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Qnoog11Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.4244263773688167);
+    computeValue(0.4244263773688167);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_qnoog11);
   }
@@ -19,7 +19,7 @@ public class Qnoog11Activity extends Activity {
    * Returns "qkos" for every dVal, and the call in onCreate keeps nothing.
    */
   public static String computeValue(double dVal) {
-    String result = (String) "qkos";
+    String result = "qkos";
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Rihbkk14Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((boolean) true, (double) 0.9272590359859808);
+    computeValue(true, 0.9272590359859808);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_rihbkk14);
   }
@@ -19,7 +19,7 @@ public class Rihbkk14Activity extends Activity {
    * Returns 0.8235688388872326 for any bVal and dVal, and the caller does not store it.
    */
   public static double computeValue(boolean bVal, double dVal) {
-    double result = (double) 0.8235688388872326;
+    double result = 0.8235688388872326;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Ugoufwlv12Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((boolean) false);
+    computeValue(false);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_ugoufwlv12);
   }
@@ -19,7 +19,7 @@ public class Ugoufwlv12Activity extends Activity {
    * Returns "jqd" whether bVal is true or false, and onCreate discards the result.
    */
   public static String computeValue(boolean bVal) {
-    String result = (String) "jqd";
+    String result = "jqd";
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Uplej25Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    applyValues((long) -3082631976148104637l, (String) "fshspmpfk", (long) -4403233409113879429l, (long) 3714697595301539778l);
+    applyValues(-3082631976148104637l, "fshspmpfk", -4403233409113879429l, 3714697595301539778l);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_uplej25);
   }

@@ -10,7 +10,7 @@ public class Vgdsbt21Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((int) 1173247216);
+    computeValue(1173247216);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_vgdsbt21);
   }
@@ -19,7 +19,7 @@ public class Vgdsbt21Activity extends Activity {
    * Returns 3120694534948606650 for every iVal, and onCreate does not keep the value.
    */
   public static long computeValue(int iVal) {
-    long result = (long) 3120694534948606650l;
+    long result = 3120694534948606650l;
     return result;
   }
 

@@ -17,7 +17,7 @@ public class Witsg16Activity extends Activity {
   }
 
   public static String computeValue() {
-    String result = (String) "xokvp";
+    String result = "xokvp";
     return result;
   }
 

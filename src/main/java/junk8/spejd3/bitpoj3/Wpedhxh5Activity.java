@@ -10,7 +10,7 @@ public class Wpedhxh5Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((String) "grxpidqrr");
+    computeValue("grxpidqrr");
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_wpedhxh5);
   }
@@ -19,7 +19,7 @@ public class Wpedhxh5Activity extends Activity {
    * Returns 9219959344016748456 for any sVal, including null, since sVal is never read.
    */
   public static long computeValue(String sVal) {
-    long result = (long) 9219959344016748456l;
+    long result = 9219959344016748456l;
     return result;
   }
 

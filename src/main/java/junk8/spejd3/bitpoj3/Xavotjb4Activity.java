@@ -19,7 +19,7 @@ public class Xavotjb4Activity extends Activity {
    * Takes no input and always returns 0.606171f, and onCreate discards it.
    */
   public static float computeValue() {
-    float result = (float) 0.606171f;
+    float result = 0.606171f;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Xfqxpi22Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.444687569781263, (String) "ewxyxb", (int) -1966428611, (boolean) false);
+    computeValue(0.444687569781263, "ewxyxb", -1966428611, false);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_xfqxpi22);
   }
@@ -20,7 +20,7 @@ public class Xfqxpi22Activity extends Activity {
    * nothing.
    */
   public static float computeValue(double dVal, String sVal, int iVal, boolean bVal) {
-    float result = (float) 0.72196287f;
+    float result = 0.72196287f;
     return result;
   }
 

@@ -10,7 +10,7 @@ public class Xuwlr24Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    computeValue((double) 0.4509320694835126, (long) 2995604069355515100l);
+    computeValue(0.4509320694835126, 2995604069355515100l);
 
     setContentView(R.layout.junk8_spejd3_bitpoj3_activity_xuwlr24);
   }
@@ -19,7 +19,7 @@ public class Xuwlr24Activity extends Activity {
    * Returns -7832698358282194217 for any dVal and longVal, and onCreate ignores the result.
    */
   public static long computeValue(double dVal, long longVal) {
-    long result = (long) -7832698358282194217l;
+    long result = -7832698358282194217l;
     return result;
   }
 

@@ -58,8 +58,8 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedId(-361536935829576757L, 494228529, 929375800);
-            ((WebJsBridge) callback.get()).reportAdEvent(((WebJsBridge) callback.get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebJsBridge) callback.get()).shareType, status);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((WebJsBridge) callback.get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
+            callback.get().reportAdEvent(callback.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), callback.get().shareType, status);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(url);
             defaultRatio(1681710386, true);
         }
