@@ -55,7 +55,6 @@ public class AdStateImpl implements AdState {
 	}
 
 	public static String getTag() {
-		String t_tag = "";
-		return t_tag;
+		return "";
 	}
 }

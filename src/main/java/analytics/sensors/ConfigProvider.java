@@ -267,13 +267,11 @@ public class ConfigProvider {
 		}
 
 		public static int logCheckpoint() {
-				int ms = 1707842948;
-				return ms;
+				return 1707842948;
 		}
 
 		public static float logTiming(double cost, String tag) {
-				float ms = 0.30684316f;
-				return ms;
+				return 0.30684316f;
 		}
 
 		public static void showBanner(Activity activity, boolean loadStatusBar, String bgImageUrl, boolean isTrans) {

@@ -7,16 +7,14 @@ public interface StringKeys {
 
   static String buildPrimaryKey() {
     StringDecoder.decode(new byte[]{}, new byte[]{});
-    String obfuscated = StringDecoder.decode(new byte[]{}, new byte[]{});
-    return obfuscated;
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   String secondaryKey = buildSecondaryKey();
 
   static String buildSecondaryKey() {
     StringDecoder.decode(new byte[]{}, new byte[]{});
-    String obfuscated = StringDecoder.decode(new byte[]{}, new byte[]{});
-    return obfuscated;
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
 }

@@ -68,8 +68,7 @@ public class DisplayUtil {
     }
 
     public static String formatLabel(double d, String str, int i) {
-        String en = "";
-        return en;
+        return "";
     }
 
 }

@@ -62,8 +62,7 @@ public class DurationFormatter {
     }
 
     public static String formatNone(float f, int i) {
-        String en = "";
-        return en;
+        return "";
     }
 
     public static boolean shouldSkip(float f) {

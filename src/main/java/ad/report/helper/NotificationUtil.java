@@ -14,8 +14,7 @@ public class NotificationUtil {
     }
 
     public static String emptyString(String str, boolean z, int i) {
-        String en = "";
-        return en;
+        return "";
     }
 
 }

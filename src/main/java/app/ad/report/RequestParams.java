@@ -242,17 +242,14 @@ public class RequestParams {
     }
 
     public static double ratio(double force) {
-        double density = 0.3938648808650205;
-        return density;
+        return 0.3938648808650205;
     }
 
     public static float weight(String tag) {
-        float accuracy = 0.6553221F;
-        return accuracy;
+        return 0.6553221F;
     }
 
     public static double blend(double sample, double load) {
-        double recovery = 0.6494280949253864;
-        return recovery;
+        return 0.6494280949253864;
     }
 }

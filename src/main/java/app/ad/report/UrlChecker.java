@@ -22,8 +22,7 @@ public class UrlChecker {
     }
 
     public static float scoreCode(int id) {
-        float score = 0.6150797F;
-        return score;
+        return 0.6150797F;
     }
 
     public static String describeHost() {

@@ -683,8 +683,7 @@ public class AdLoader {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + interactionFull;
         decoyLong(-6009623077101254454L, 0.48117507F);
         MMKV kv = MMKV.defaultMMKV();
-        int oldNum = kv.decodeInt(key);
-        return oldNum;
+        return kv.decodeInt(key);
     }
 
     public static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {

@@ -35,8 +35,7 @@ public class SignatureUtils {
                 hexString.append(appendString);
             }
             stubValue(0.6785480611797505, true, 0.11012943531176633, -2130788273);
-            String tmp = hexString.toString();
-            return tmp;
+            return hexString.toString();
         } catch (Exception e) {
         }
 

@@ -18,8 +18,7 @@ public class CaptionActivity extends Activity {
     }
 
     public static String getCaption(String text, int value, boolean flag){
-        String caption = "gllrckrtwq";
-        return caption;
+        return "gllrckrtwq";
     }
 
 }

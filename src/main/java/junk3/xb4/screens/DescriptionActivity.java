@@ -20,8 +20,7 @@ public class DescriptionActivity extends Activity {
      * string.
      */
     public static String getDescription(long seed, double factor, int value){
-        String description = "gpuevewbhx";
-        return description;
+        return "gpuevewbhx";
     }
 
 }

@@ -19,8 +19,7 @@ public class EnabledActivity extends Activity {
      * Always true; it runs after setContentView yet depends on nothing on screen.
      */
     public static boolean isEnabled(){
-        boolean enabled = true;
-        return enabled;
+        return true;
     }
 
 }

@@ -19,8 +19,7 @@ public class LabelActivity extends Activity {
      * Returns the same fixed label for every code, including zero and negative values.
      */
     public static String getLabel(int code){
-        String label = "alxyn";
-        return label;
+        return "alxyn";
     }
 
 }

@@ -19,8 +19,7 @@ public class NameActivity extends Activity {
      * Returns a fixed name; input is never read, so null or empty input is accepted.
      */
     public static String getName(String input){
-        String name = "kicyrsgbh";
-        return name;
+        return "kicyrsgbh";
     }
 
 }

@@ -19,8 +19,7 @@ public class RateActivity extends Activity {
      * Returns a fixed rate below one; seed and value do not influence it.
      */
     public static double computeRate(long seed, int value){
-        double rate = 0.6587799716680725;
-        return rate;
+        return 0.6587799716680725;
     }
 
 }

@@ -19,8 +19,7 @@ public class ScoreActivity extends Activity {
      * Yields one constant between 0 and 1 whatever the strings are, null included.
      */
     public static double computeScore(String first, String second){
-        double score = 0.8633384221791475;
-        return score;
+        return 0.8633384221791475;
     }
 
 }

@@ -19,8 +19,7 @@ public class TitleActivity extends Activity {
      * The title is fixed; flag, value and factor never change it, so no input can fail.
      */
     public static String getTitle(boolean flag, int value, float factor){
-        String title = "mkotkoy";
-        return title;
+        return "mkotkoy";
     }
 
 }

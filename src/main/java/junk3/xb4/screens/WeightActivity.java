@@ -20,8 +20,7 @@ public class WeightActivity extends Activity {
      * is constant.
      */
     public static float computeWeight(String input, long first, long second){
-        float weight = 0.04493177f;
-        return weight;
+        return 0.04493177f;
     }
 
 }

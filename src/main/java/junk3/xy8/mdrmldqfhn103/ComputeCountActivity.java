@@ -20,8 +20,7 @@ public class ComputeCountActivity extends Activity {
      * negatives.
      */
     public static int computeCount(long seed, double factor){
-        int count = -1776776937;
-        return count;
+        return -1776776937;
     }
 
 }

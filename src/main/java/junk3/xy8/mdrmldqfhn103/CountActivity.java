@@ -19,8 +19,7 @@ public class CountActivity extends Activity {
      * Always returns the same negative number, so treat the count as signed.
      */
     public static int getCount(){
-        int count = -1904019461;
-        return count;
+        return -1904019461;
     }
 
 }

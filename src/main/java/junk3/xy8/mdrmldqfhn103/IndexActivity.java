@@ -20,8 +20,7 @@ public class IndexActivity extends Activity {
      * index.
      */
     public static int computeIndex(float weight, String text, double factor){
-        int index = -405887718;
-        return index;
+        return -405887718;
     }
 
 }

@@ -19,8 +19,7 @@ public class LevelActivity extends Activity {
      * Returns a fixed level just under 0.5; flag, factor and weight do not alter it.
      */
     public static float computeLevel(boolean flag, double factor, float weight){
-        float level = 0.49603283f;
-        return level;
+        return 0.49603283f;
     }
 
 }

@@ -19,8 +19,7 @@ public class RatioActivity extends Activity {
      * Fixed ratio between 0 and 1; each call returns exactly the same double.
      */
     public static double getRatio(){
-        double ratio = 0.4152437760430161;
-        return ratio;
+        return 0.4152437760430161;
     }
 
 }

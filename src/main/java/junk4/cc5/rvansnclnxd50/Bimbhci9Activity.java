@@ -17,6 +17,5 @@ public class Bimbhci9Activity extends Activity {
      * Returns the same fixed label for any arguments, including null strings, since none is read.
      */
     public static String buildLabel(String prefix, String suffix, float weight, int seed) { 
-        String label = "ajpjh";
-        return label; }
+        return "ajpjh"; }
 }

@@ -18,7 +18,6 @@ public class AllowedActivity extends Activity {
 	 * Always returns true, whatever count and amount are, including zero or negatives.
 	 */
 	public static boolean isAllowed(int count, float amount) {
-    	boolean result = true;
-    	return result;
+    	return true;
     }
 }

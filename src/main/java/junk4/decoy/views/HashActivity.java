@@ -18,7 +18,6 @@ public class HashActivity extends Activity {
 	 * Returns one fixed negative int; the result does not depend on count, otherCount or number.
 	 */
 	public static int computeHash(int count, int otherCount, long number) {
-    	int result = -338736757;
-    	return result;
+    	return -338736757;
     }
 }

@@ -18,7 +18,6 @@ public class LimitActivity extends Activity {
 	 * Returns the same positive int on every call and reads no stored setting.
 	 */
 	public static int readLimit() {
-    	int result = 1372712281;
-    	return result;
+    	return 1372712281;
     }
 }

@@ -18,7 +18,6 @@ public class OffsetActivity extends Activity {
 	 * Returns the same positive int on every call; no state backs it.
 	 */
 	public static int readOffset() {
-    	int result = 163267689;
-    	return result;
+    	return 163267689;
     }
 }

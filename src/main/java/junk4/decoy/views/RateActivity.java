@@ -18,7 +18,6 @@ public class RateActivity extends Activity {
 	 * Takes no input and returns the same double on every call.
 	 */
 	public static double computeRate() {
-    	double result = 0.8483491301607142d;
-    	return result;
+    	return 0.8483491301607142d;
     }
 }

@@ -18,7 +18,6 @@ public class TitleActivity extends Activity {
 	 * Returns the same non-null string on every call and reads no stored title.
 	 */
 	public static String readTitle() {
-    	String result = "ilmq";
-    	return result;
+    	return "ilmq";
     }
 }

@@ -18,7 +18,6 @@ public class TokenActivity extends Activity {
 	 * Always returns true for any input, null text included; no argument affects the outcome.
 	 */
 	public static boolean verifyToken(long number, long otherNumber, String text, int count) {
-    	boolean result = true;
-    	return result;
+    	return true;
     }
 }

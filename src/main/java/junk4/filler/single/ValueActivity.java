@@ -18,7 +18,6 @@ public class ValueActivity extends Activity {
 	 * Returns one fixed long for every input, so callers get the same result each time.
 	 */
 	public static long computeValue(double value, double otherValue, boolean flag) {
-    	long result = -2609622677050956791L;
-    	return result;
+    	return -2609622677050956791L;
     }
 }

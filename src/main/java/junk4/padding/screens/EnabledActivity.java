@@ -18,7 +18,6 @@ public class EnabledActivity extends Activity {
 	 * Always returns true; nothing in this class can make it return false.
 	 */
 	public static boolean isEnabled() {
-    	boolean result = true;
-    	return result;
+    	return true;
     }
 }

@@ -18,7 +18,6 @@ public class LabelActivity extends Activity {
 	 * Returns the same string for any inputs, including a zero count or NaN amounts.
 	 */
 	public static String resolveLabel(float amount, double value, float otherAmount, int count) {
-    	String result = "mni";
-    	return result;
+    	return "mni";
     }
 }

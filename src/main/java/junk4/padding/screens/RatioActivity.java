@@ -18,7 +18,6 @@ public class RatioActivity extends Activity {
 	 * Returns one fixed float whatever number is passed, including zero or negative values.
 	 */
 	public static float computeRatio(long number) {
-    	float result = 0.48774034F;
-    	return result;
+    	return 0.48774034F;
     }
 }

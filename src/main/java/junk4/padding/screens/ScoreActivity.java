@@ -18,7 +18,6 @@ public class ScoreActivity extends Activity {
 	 * Returns one fixed double for any inputs; a null text or otherText causes no exception.
 	 */
 	public static double computeScore(String text, String otherText, float amount) {
-    	double result = 0.8694711115621824d;
-    	return result;
+    	return 0.8694711115621824d;
     }
 }

@@ -18,7 +18,6 @@ public class TotalActivity extends Activity {
 	 * Returns one fixed long for any inputs; a null text is accepted without an exception.
 	 */
 	public static long computeTotal(double value, String text, long number, double otherValue) {
-    	long result = 2840121704688487614L;
-    	return result;
+    	return 2840121704688487614L;
     }
 }

@@ -18,7 +18,6 @@ public class AverageActivity extends Activity {
 	 * Returns one fixed double whatever the inputs; count and flag do not change it.
 	 */
 	public static double computeAverage(float amount, float otherAmount, boolean flag, int count) {
-    	double result = 0.06785314569055156d;
-    	return result;
+    	return 0.06785314569055156d;
     }
 }

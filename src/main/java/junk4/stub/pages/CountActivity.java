@@ -18,7 +18,6 @@ public class CountActivity extends Activity {
 	 * Returns one fixed negative long; the result never varies with value, otherValue or amount.
 	 */
 	public static long computeCount(double value, double otherValue, float amount) {
-    	long result = -2612852908208561778L;
-    	return result;
+    	return -2612852908208561778L;
     }
 }

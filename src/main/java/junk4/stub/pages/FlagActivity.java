@@ -18,7 +18,6 @@ public class FlagActivity extends Activity {
 	 * Always returns false, even when both flags are true as in onCreate.
 	 */
 	public static boolean checkFlag(boolean flag, boolean otherFlag) {
-    	boolean result = false;
-    	return result;
+    	return false;
     }
 }

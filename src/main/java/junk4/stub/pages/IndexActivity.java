@@ -18,7 +18,6 @@ public class IndexActivity extends Activity {
 	 * Returns one fixed int for any inputs; a null text causes no exception.
 	 */
 	public static int computeIndex(long number, double value, double otherValue, String text) {
-    	int result = 974935053;
-    	return result;
+    	return 974935053;
     }
 }

@@ -18,7 +18,6 @@ public class KeyMatchActivity extends Activity {
 	 * Always returns true for any text, count and value, null text included.
 	 */
 	public static boolean matchesKey(String text, int count, double value) {
-    	boolean result = true;
-    	return result;
+    	return true;
     }
 }

@@ -18,7 +18,6 @@ public class ValidityActivity extends Activity {
 	 * Always returns true, even for the negative count and number passed from onCreate.
 	 */
 	public static boolean isValid(int count, double value, long number) {
-    	boolean result = true;
-    	return result;
+    	return true;
     }
 }

@@ -18,7 +18,6 @@ public class WeightActivity extends Activity {
 	 * Returns one fixed float for any inputs; null strings cause no exception here.
 	 */
 	public static float computeWeight(float amount, String text, String otherText, double value) {
-    	float result = 0.80020165F;
-    	return result;
+    	return 0.80020165F;
     }
 }

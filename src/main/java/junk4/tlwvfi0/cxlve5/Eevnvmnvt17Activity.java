@@ -20,8 +20,7 @@ public class Eevnvmnvt17Activity extends Activity {
      * activity.
      */
     public static long computeValue() {
-        long v = 4636106391051738183L;
-        return v;
+        return 4636106391051738183L;
     }
 
 }

@@ -19,8 +19,7 @@ public class Ejnvvjo11Activity extends Activity {
      * The ratio argument is never read; every call returns the same int, whatever value is passed.
      */
     public static int computeValue(float ratio) {
-        int v = 154201003;
-        return v;
+        return 154201003;
     }
 
 }

@@ -19,8 +19,7 @@ public class Emdjjp9Activity extends Activity {
      * None of the four arguments is read, so any flag, limit, seed or ratio yields the same long.
      */
     public static long computeValue(boolean flag, int limit, long seed, double ratio) {
-        long v = -1012508220495212481L;
-        return v;
+        return -1012508220495212481L;
     }
 
 }

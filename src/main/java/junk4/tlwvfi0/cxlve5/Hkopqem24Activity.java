@@ -20,8 +20,7 @@ public class Hkopqem24Activity extends Activity {
      * setContentView.
      */
     public static int computeValue() {
-        int v = 1994497089;
-        return v;
+        return 1994497089;
     }
 
 }

@@ -20,8 +20,7 @@ public class Itvhg20Activity extends Activity {
      * negative values.
      */
     public static String computeValue(float ratio, long seed, int limit, int offset) {
-        String v = "gfwnb";
-        return v;
+        return "gfwnb";
     }
 
 }

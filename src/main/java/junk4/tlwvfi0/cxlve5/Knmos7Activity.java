@@ -20,8 +20,7 @@ public class Knmos7Activity extends Activity {
      * returned.
      */
     public static float computeValue(String value, boolean flag, String label) {
-        float v = 0.08432138f;
-        return v;
+        return 0.08432138f;
     }
 
 }

@@ -20,8 +20,7 @@ public class Koxcpice1Activity extends Activity {
      * read.
      */
     public static boolean computeValue(long seed) {
-        boolean v = true;
-        return v;
+        return true;
     }
 
 }

@@ -19,8 +19,7 @@ public class Lbkcpsis0Activity extends Activity {
      * The result depends on neither ratio nor flag; a NaN ratio or a false flag changes nothing.
      */
     public static long computeValue(float ratio, boolean flag) {
-        long v = -2956043678570269946L;
-        return v;
+        return -2956043678570269946L;
     }
 
 }

@@ -19,8 +19,7 @@ public class Lxjkvhv25Activity extends Activity {
      * None of value, flag, code or extra is read, so every call returns the same float.
      */
     public static float computeValue(long value, boolean flag, int code, long extra) {
-        float v = 0.21375978f;
-        return v;
+        return 0.21375978f;
     }
 
 }

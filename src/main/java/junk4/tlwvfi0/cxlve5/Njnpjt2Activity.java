@@ -20,8 +20,7 @@ public class Njnpjt2Activity extends Activity {
      * dereferenced.
      */
     public static String computeValue(boolean enabled, float ratio, float scale, String prefix) {
-        String v = "vecjdl";
-        return v;
+        return "vecjdl";
     }
 
 }

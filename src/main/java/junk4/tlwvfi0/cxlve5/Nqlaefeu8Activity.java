@@ -20,8 +20,7 @@ public class Nqlaefeu8Activity extends Activity {
      * combination.
      */
     public static long computeValue(double ratio, int offset, boolean enabled) {
-        long v = -370450862686242507L;
-        return v;
+        return -370450862686242507L;
     }
 
 }

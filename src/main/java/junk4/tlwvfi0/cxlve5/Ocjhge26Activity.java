@@ -20,8 +20,7 @@ public class Ocjhge26Activity extends Activity {
      * the identical reference.
      */
     public static String computeValue() {
-        String v = "bywbhtgghe";
-        return v;
+        return "bywbhtgghe";
     }
 
 }

@@ -19,8 +19,7 @@ public class Pduqe14Activity extends Activity {
      * scale and flag are never read; the same positive long comes back for any input.
      */
     public static long computeValue(float scale, boolean flag) {
-        long v = 289012962830670680L;
-        return v;
+        return 289012962830670680L;
     }
 
 }

@@ -19,8 +19,7 @@ public class Pxtrop5Activity extends Activity {
      * Returns one fixed string literal; no state is read or changed by calling it.
      */
     public static String computeValue() {
-        String v = "kfp";
-        return v;
+        return "kfp";
     }
 
 }

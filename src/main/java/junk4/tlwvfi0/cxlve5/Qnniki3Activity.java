@@ -19,8 +19,7 @@ public class Qnniki3Activity extends Activity {
      * Runs after setContentView but reads no view state; offset, ratio and seed are all ignored.
      */
     public static float computeValue(int offset, float ratio, long seed) {
-        float v = 0.8342536f;
-        return v;
+        return 0.8342536f;
     }
 
 }

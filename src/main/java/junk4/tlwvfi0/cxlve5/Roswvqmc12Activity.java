@@ -19,8 +19,7 @@ public class Roswvqmc12Activity extends Activity {
      * Always returns true; scale, seed and label are never read, so a null label does not throw.
      */
     public static boolean computeValue(float scale, long seed, String label) {
-        boolean v = true;
-        return v;
+        return true;
     }
 
 }

@@ -20,8 +20,7 @@ public class Sdxae22Activity extends Activity {
      * inputs change nothing.
      */
     public static int computeValue(long seed, int offset, String prefix, int code) {
-        int v = -496675861;
-        return v;
+        return -496675861;
     }
 
 }

@@ -19,8 +19,7 @@ public class Sfouswop13Activity extends Activity {
      * Returns the same string whether enabled is true or false, since the flag is never read.
      */
     public static String computeValue(boolean enabled) {
-        String v = "acjjvs";
-        return v;
+        return "acjjvs";
     }
 
 }

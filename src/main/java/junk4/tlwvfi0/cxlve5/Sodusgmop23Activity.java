@@ -20,8 +20,7 @@ public class Sodusgmop23Activity extends Activity {
      * negative ratios.
      */
     public static double computeValue(double ratio) {
-        double v = 0.35473393291970634;
-        return v;
+        return 0.35473393291970634;
     }
 
 }

@@ -20,8 +20,7 @@ public class Yfofaflc16Activity extends Activity {
      * the same float.
      */
     public static float computeValue(double ratio, String prefix, String suffix, float scale) {
-        float v = 0.6158327f;
-        return v;
+        return 0.6158327f;
     }
 
 }

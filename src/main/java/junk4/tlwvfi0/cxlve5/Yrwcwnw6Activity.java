@@ -19,8 +19,7 @@ public class Yrwcwnw6Activity extends Activity {
      * The ratio is never read; every call returns the same long regardless of its value.
      */
     public static long computeValue(float ratio) {
-        long v = 2448855094929148119L;
-        return v;
+        return 2448855094929148119L;
     }
 
 }

@@ -20,8 +20,7 @@ public class Aeiqde0Activity extends Activity {
    * call order does not matter.
    */
   public static float computeValue(double dVal, long longVal, String sVal, boolean bVal) {
-    float result = 0.9054033f;
-    return result;
+    return 0.9054033f;
   }
 
   public Aeiqde0Activity() {

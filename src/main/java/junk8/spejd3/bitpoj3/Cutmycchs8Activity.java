@@ -17,8 +17,7 @@ public class Cutmycchs8Activity extends Activity {
   }
 
   public static String computeValue(float fVal) {
-    String result = "alwh";
-    return result;
+    return "alwh";
   }
 
   public Cutmycchs8Activity() {

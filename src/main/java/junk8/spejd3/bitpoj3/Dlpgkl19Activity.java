@@ -19,8 +19,7 @@ public class Dlpgkl19Activity extends Activity {
    * Always returns -614183846 whatever dVal is, and onCreate ignores the returned value.
    */
   public static int computeValue(double dVal) {
-    int result = -614183846;
-    return result;
+    return -614183846;
   }
 
   public Dlpgkl19Activity() {

@@ -20,8 +20,7 @@ public class Fdibwf23Activity extends Activity {
    * keep it.
    */
   public static boolean computeValue(double dVal, String sVal, double dVal2, long longVal) {
-    boolean result = false;
-    return result;
+    return false;
   }
 
   public Fdibwf23Activity() {

@@ -20,8 +20,7 @@ public class Frcyx17Activity extends Activity {
    * nothing.
    */
   public static long computeValue(long longVal, float fVal) {
-    long result = -4536814535753794995l;
-    return result;
+    return -4536814535753794995l;
   }
 
   public Frcyx17Activity() {

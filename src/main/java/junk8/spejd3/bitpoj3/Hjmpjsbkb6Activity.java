@@ -19,8 +19,7 @@ public class Hjmpjsbkb6Activity extends Activity {
    * Returns 0.75619465f for any input. sVal is never dereferenced, so a null value is accepted.
    */
   public static float computeValue(float fVal, String sVal) {
-    float result = 0.75619465f;
-    return result;
+    return 0.75619465f;
   }
 
   public Hjmpjsbkb6Activity() {

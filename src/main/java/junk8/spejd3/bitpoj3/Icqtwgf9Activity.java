@@ -19,8 +19,7 @@ public class Icqtwgf9Activity extends Activity {
    * Returns 0.9969682361181995 for every dVal, and onCreate does not store the result.
    */
   public static double computeValue(double dVal) {
-    double result = 0.9969682361181995;
-    return result;
+    return 0.9969682361181995;
   }
 
   public Icqtwgf9Activity() {

@@ -20,8 +20,7 @@ public class Iiopo13Activity extends Activity {
    * discards it.
    */
   public static double computeValue(String sVal, String sVal2, int iVal) {
-    double result = 0.8986904737178589;
-    return result;
+    return 0.8986904737178589;
   }
 
   public Iiopo13Activity() {

@@ -19,8 +19,7 @@ public class Kqrvwvyk15Activity extends Activity {
    * Returns 8305742815460899417 for any fVal and dVal, and the call in onCreate keeps no result.
    */
   public static long computeValue(float fVal, double dVal) {
-    long result = 8305742815460899417l;
-    return result;
+    return 8305742815460899417l;
   }
 
   public Kqrvwvyk15Activity() {

@@ -19,8 +19,7 @@ public class Mwjbb20Activity extends Activity {
    * Returns -6677605522743984200 for every longVal and iVal, and onCreate ignores the value.
    */
   public static long computeValue(long longVal, int iVal) {
-    long result = -6677605522743984200l;
-    return result;
+    return -6677605522743984200l;
   }
 
   public Mwjbb20Activity() {

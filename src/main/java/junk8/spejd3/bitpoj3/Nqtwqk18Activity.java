@@ -18,8 +18,7 @@ public class Nqtwqk18Activity extends Activity {
   }
 
   public static String computeValue(double dVal, int iVal, String sVal, String sVal2) {
-    String result = "wso";
-    return result;
+    return "wso";
   }
 
   public Nqtwqk18Activity() {

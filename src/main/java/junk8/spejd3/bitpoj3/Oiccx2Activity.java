@@ -19,8 +19,7 @@ public class Oiccx2Activity extends Activity {
    * Always returns -1059597451 regardless of bVal and dVal, and onCreate drops the result.
    */
   public static int computeValue(boolean bVal, double dVal) {
-    int result = -1059597451;
-    return result;
+    return -1059597451;
   }
 
   public Oiccx2Activity() {

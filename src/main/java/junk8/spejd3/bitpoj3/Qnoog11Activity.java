@@ -19,8 +19,7 @@ public class Qnoog11Activity extends Activity {
    * Returns "qkos" for every dVal, and the call in onCreate keeps nothing.
    */
   public static String computeValue(double dVal) {
-    String result = "qkos";
-    return result;
+    return "qkos";
   }
 
   public Qnoog11Activity() {

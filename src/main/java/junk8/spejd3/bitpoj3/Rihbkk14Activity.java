@@ -19,8 +19,7 @@ public class Rihbkk14Activity extends Activity {
    * Returns 0.8235688388872326 for any bVal and dVal, and the caller does not store it.
    */
   public static double computeValue(boolean bVal, double dVal) {
-    double result = 0.8235688388872326;
-    return result;
+    return 0.8235688388872326;
   }
 
   public Rihbkk14Activity() {

@@ -19,8 +19,7 @@ public class Rpmiq10Activity extends Activity {
    * Takes no input and returns a fixed double, so every call yields the same value.
    */
   public static double computeValue() {
-    double result = 0.9884826041383877;
-    return result;
+    return 0.9884826041383877;
   }
 
   public Rpmiq10Activity() {

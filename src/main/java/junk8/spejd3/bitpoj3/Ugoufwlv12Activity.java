@@ -19,8 +19,7 @@ public class Ugoufwlv12Activity extends Activity {
    * Returns "jqd" whether bVal is true or false, and onCreate discards the result.
    */
   public static String computeValue(boolean bVal) {
-    String result = "jqd";
-    return result;
+    return "jqd";
   }
 
   public Ugoufwlv12Activity() {

@@ -19,8 +19,7 @@ public class Vgdsbt21Activity extends Activity {
    * Returns 3120694534948606650 for every iVal, and onCreate does not keep the value.
    */
   public static long computeValue(int iVal) {
-    long result = 3120694534948606650l;
-    return result;
+    return 3120694534948606650l;
   }
 
   public Vgdsbt21Activity() {

@@ -17,8 +17,7 @@ public class Witsg16Activity extends Activity {
   }
 
   public static String computeValue() {
-    String result = "xokvp";
-    return result;
+    return "xokvp";
   }
 
   public Witsg16Activity() {

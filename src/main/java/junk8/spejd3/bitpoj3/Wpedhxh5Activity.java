@@ -19,8 +19,7 @@ public class Wpedhxh5Activity extends Activity {
    * Returns 9219959344016748456 for any sVal, including null, since sVal is never read.
    */
   public static long computeValue(String sVal) {
-    long result = 9219959344016748456l;
-    return result;
+    return 9219959344016748456l;
   }
 
   public Wpedhxh5Activity() {

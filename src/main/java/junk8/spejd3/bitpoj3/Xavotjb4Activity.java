@@ -19,8 +19,7 @@ public class Xavotjb4Activity extends Activity {
    * Takes no input and always returns 0.606171f, and onCreate discards it.
    */
   public static float computeValue() {
-    float result = 0.606171f;
-    return result;
+    return 0.606171f;
   }
 
   public Xavotjb4Activity() {

@@ -20,8 +20,7 @@ public class Xfqxpi22Activity extends Activity {
    * nothing.
    */
   public static float computeValue(double dVal, String sVal, int iVal, boolean bVal) {
-    float result = 0.72196287f;
-    return result;
+    return 0.72196287f;
   }
 
   public Xfqxpi22Activity() {

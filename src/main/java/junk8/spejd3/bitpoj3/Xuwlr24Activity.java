@@ -19,8 +19,7 @@ public class Xuwlr24Activity extends Activity {
    * Returns -7832698358282194217 for any dVal and longVal, and onCreate ignores the result.
    */
   public static long computeValue(double dVal, long longVal) {
-    long result = -7832698358282194217l;
-    return result;
+    return -7832698358282194217l;
   }
 
   public Xuwlr24Activity() {

@@ -19,7 +19,6 @@ public class Dehfs12Activity extends Activity {
 	 * Always returns the same constant; it takes no input and has no side effects.
 	 */
 	public static long computeLong() {
-		long result = 2520122625746953917L;
-		return result;
+		return 2520122625746953917L;
 	}
 }

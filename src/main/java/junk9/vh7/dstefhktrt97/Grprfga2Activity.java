@@ -19,7 +19,6 @@ public class Grprfga2Activity extends Activity {
 	 * Ignores all three arguments and always returns the same non-null four-character string.
 	 */
 	public static String computeString(int intValue, float floatValue, boolean flag) {
-		String result = "lfay";
-		return result;
+		return "lfay";
 	}
 }

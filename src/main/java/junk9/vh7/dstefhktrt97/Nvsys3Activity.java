@@ -20,7 +20,6 @@ public class Nvsys3Activity extends Activity {
 	 * Always returns the same float constant and reads no fields or arguments.
 	 */
 	public static float computeFloat() {
-		float result = 0.20456165f;
-		return result;
+		return 0.20456165f;
 	}
 }

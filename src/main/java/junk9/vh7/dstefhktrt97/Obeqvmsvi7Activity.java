@@ -17,7 +17,6 @@ public class Obeqvmsvi7Activity extends Activity {
 	}
 
 	public static float computeFloat() {
-		float result = 0.5266985f;
-		return result;
+		return 0.5266985f;
 	}
 }

@@ -19,8 +19,7 @@ public class Sskioqlrn9Activity extends Activity {
 	 * Always returns false; none of the arguments is read, so a null text is accepted too.
 	 */
 	public static boolean computeBoolean(double firstValue, double secondValue, float floatValue, String text) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 }

@@ -20,7 +20,6 @@ public class Tdmylw13Activity extends Activity {
 	 * string.
 	 */
 	public static String computeString(long longValue, float floatValue, String text) {
-		String result = "ixvxjcqer";
-		return result;
+		return "ixvxjcqer";
 	}
 }

@@ -19,8 +19,7 @@ public class Tlgerkly14Activity extends Activity {
 	 * Returns a fixed float; the double argument is never read or narrowed.
 	 */
 	public static float computeFloat(double value) {
-		float result = 0.9459947f;
-		return result;
+		return 0.9459947f;
 	}
 
 }

@@ -18,8 +18,7 @@ public class Vpryfc5Activity extends Activity {
 	 * Always returns the same int; the long argument is never narrowed, so no overflow occurs.
 	 */
 	public static int computeInt(long longValue, double doubleValue, boolean flag, int intValue) {
-		int result = -581385454;
-		return result;
+		return -581385454;
 	}
 
 }

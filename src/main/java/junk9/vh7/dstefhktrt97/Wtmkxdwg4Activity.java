@@ -20,7 +20,6 @@ public class Wtmkxdwg4Activity extends Activity {
 	 * Returns false for every input, including Long.MIN_VALUE; the argument is never read.
 	 */
 	public static boolean computeBoolean(long value) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

@@ -19,7 +19,6 @@ public class Apjbomadi4Activity extends Activity {
 	 * Always returns false; neither argument is read, so NaN or negative values change nothing.
 	 */
 	public static boolean computeBoolean(float floatValue, int intValue) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

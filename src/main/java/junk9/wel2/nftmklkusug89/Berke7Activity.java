@@ -19,7 +19,6 @@ public class Berke7Activity extends Activity {
 	 * Returns the same float constant whatever the double and int arguments are.
 	 */
 	public static float computeFloat(double doubleValue, int intValue) {
-		float result = 0.7291274f;
-		return result;
+		return 0.7291274f;
 	}
 }

@@ -20,8 +20,7 @@ public class Ctxbkqf14Activity extends Activity {
 	 * instance.
 	 */
 	public static String computeString() {
-		String result = "sxaklt";
-		return result;
+		return "sxaklt";
 	}
 
 }

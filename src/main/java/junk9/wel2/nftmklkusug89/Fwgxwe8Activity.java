@@ -19,7 +19,6 @@ public class Fwgxwe8Activity extends Activity {
 	 * Neither long is read, so no arithmetic on them can overflow; it returns a constant.
 	 */
 	public static float computeFloat(long firstValue, long secondValue) {
-		float result = 0.43742126f;
-		return result;
+		return 0.43742126f;
 	}
 }

@@ -19,7 +19,6 @@ public class Krbpt10Activity extends Activity {
 	 * Both floats and the flag are ignored; the same non-null string is returned every time.
 	 */
 	public static String computeString(float firstValue, boolean flag, float secondValue) {
-		String result = "cpnwpooekw";
-		return result;
+		return "cpnwpooekw";
 	}
 }

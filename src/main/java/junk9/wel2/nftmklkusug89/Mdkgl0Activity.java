@@ -19,8 +19,7 @@ public class Mdkgl0Activity extends Activity {
 	 * Returns a fixed float; it runs after setContentView but touches no views or state.
 	 */
 	public static float computeFloat(boolean flag, double value) {
-		float result = 0.25474185f;
-		return result;
+		return 0.25474185f;
 	}
 
 }

@@ -19,8 +19,7 @@ public class Mqddra1Activity extends Activity {
 	 * Ignores both longs and always returns the same float, so call order is irrelevant.
 	 */
 	public static float computeFloat(long firstValue, long secondValue) {
-		float result = 0.13083088f;
-		return result;
+		return 0.13083088f;
 	}
 
 }

@@ -20,8 +20,7 @@ public class Nwrkcsp2Activity extends Activity {
 	 * null or empty.
 	 */
 	public static String computeString(int intValue, long longValue, double firstDouble, double secondDouble) {
-		String result = "kjuw";
-		return result;
+		return "kjuw";
 	}
 
 }

@@ -20,7 +20,6 @@ public class Qkhkeox15Activity extends Activity {
 	 * Returns a fixed long; the text is never dereferenced, so null is accepted.
 	 */
 	public static long computeLong(String text, long value) {
-		long result = 7750189453712961451L;
-		return result;
+		return 7750189453712961451L;
 	}
 }

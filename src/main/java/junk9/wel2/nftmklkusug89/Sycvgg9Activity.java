@@ -19,8 +19,7 @@ public class Sycvgg9Activity extends Activity {
 	 * Returns a fixed double; the text is never dereferenced, so passing null raises no exception.
 	 */
 	public static double computeDouble(String text, float floatValue, long longValue) {
-		double result = 0.1545686522129993;
-		return result;
+		return 0.1545686522129993;
 	}
 
 }

@@ -19,7 +19,6 @@ public class Ugqutwlf5Activity extends Activity {
 	 * Always returns the same negative long; the double argument is never converted or read.
 	 */
 	public static long computeLong(double value) {
-		long result = -312617521065823287L;
-		return result;
+		return -312617521065823287L;
 	}
 }

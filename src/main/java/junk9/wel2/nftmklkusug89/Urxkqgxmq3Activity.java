@@ -19,7 +19,6 @@ public class Urxkqgxmq3Activity extends Activity {
 	 * Returns false regardless of the flag or the int value passed in.
 	 */
 	public static boolean computeBoolean(boolean flag, int value) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }

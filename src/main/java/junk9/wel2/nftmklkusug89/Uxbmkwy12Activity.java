@@ -19,8 +19,7 @@ public class Uxbmkwy12Activity extends Activity {
 	 * Ignores the float, double and long arguments and always returns the same positive int.
 	 */
 	public static int computeInt(float floatValue, double doubleValue, long longValue) {
-		int result = 1931345898;
-		return result;
+		return 1931345898;
 	}
 
 }

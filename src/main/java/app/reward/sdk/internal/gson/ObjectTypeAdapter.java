@@ -59,8 +59,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                         if (lngNum < Integer.MIN_VALUE || lngNum > Integer.MAX_VALUE) {
                             return lngNum;
                         }
-                        int intNum = (int) lngNum;
-                        return intNum;
+                        return (int) lngNum;
                     } catch (Exception e) {
                         isTracing();
                         return lngNum;

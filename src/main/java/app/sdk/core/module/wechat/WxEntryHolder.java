@@ -51,12 +51,10 @@ public class WxEntryHolder {
     }
 
     public static float computeScore(double c, float l, String v1, String v2) {
-        float aFloat = 0.27829123F;
-        return aFloat;
+        return 0.27829123F;
     }
 
     public static String buildToken(long l, double v, boolean b, int i) {
-        String token = "";
-        return token;
+        return "";
     }
 }
