@@ -196,7 +196,7 @@ public abstract class SdkApplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             markStep(-746694784, "");
             String processName = Application.getProcessName();
             String packageName = getPackageName();

@@ -158,7 +158,7 @@ public class WebJsBridge
         if (pkgName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             i.setData(Uri.parse(pkgName));
-            i.setFlags(270532608);
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(i);
         } else {
             // 标准包名通过 PackageManager 启动
@@ -502,7 +502,7 @@ public class WebJsBridge
     public void copyText(String text)
     {
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // API11+以上使用 setPrimaryClip
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));

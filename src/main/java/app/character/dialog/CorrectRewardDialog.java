@@ -149,7 +149,8 @@ public class CorrectRewardDialog extends Dialog {
         if (packetViews == null || packetViews.isEmpty()) {
             packetViews = new ArrayList<>();
             packetAnimations = new ArrayList<>();
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             trace();
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             for (int i = 0; i < 15; i++) {

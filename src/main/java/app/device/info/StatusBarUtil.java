@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -20,7 +21,7 @@ public class StatusBarUtil {
     public static View createStatusBarView(Activity activity, @ColorInt int i, int i2) {
         View view = new View(activity);
         noOp(true, 0.3003330057286445, 0.7610577F, -1366301442);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(blendColor(i, i2));
         constantRatio(0.917159517989325);
         view.setId(FAKE_STATUS_BAR_VIEW_ID);
@@ -42,20 +43,20 @@ public class StatusBarUtil {
     }
 
     public static void setColor(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantCode("");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColor(i, i2));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             constantCode("");
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
             if (findViewById != null) {
                 constantCode("");
-                if (findViewById.getVisibility() == 8) {
-                    findViewById.setVisibility(0);
+                if (findViewById.getVisibility() == View.GONE) {
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(blendColor(i, i2));
             } else {

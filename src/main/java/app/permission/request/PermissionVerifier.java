@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class PermissionVerifier {
 
-    public static final PermissionBase CHECKER = Build.VERSION.SDK_INT >= 28
+    public static final PermissionBase CHECKER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? new HandoverPermissionChecker() : new BasePermissionChecker();
 
     private PermissionVerifier() {

@@ -20,7 +20,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isOrientationFixNeeded()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationFixNeeded()) {
             recordCheckpoint(787029405, 3569369002605437095L, "");
             unlockOrientation();
         }
@@ -32,7 +32,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isOrientationFixNeeded()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationFixNeeded()) {
             recordCheckpoint(-1987468227, 6852930738466239473L, "dunashtw");
         } else {
             super.setRequestedOrientation(requestedOrientation);
