@@ -130,14 +130,14 @@ public class AnswerGuideDialog extends Dialog {
                     questionView.setText(question.optString("text"));
 
                     // 随机填入正确答案和错误答案
-                    int yushu = random.nextInt(2);
+                    int rightSlot = random.nextInt(2);
                     rightAnswer = answer.optString("rigth");
 
                     String errorAnswer = answer.optString("error");
 
                     // 0 puts the right answer on the first button and 1 on the second, so each
                     // position is equally likely.
-                    if (yushu == 0) {
+                    if (rightSlot == 0) {
                         answerView1.setText(rightAnswer);
                         answerView2.setText(errorAnswer);
                     } else {

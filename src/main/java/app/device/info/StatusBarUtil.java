@@ -18,11 +18,11 @@ public class StatusBarUtil {
 
     public static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
-    public static View createStatusBarView(Activity activity, @ColorInt int i, int i2) {
+    public static View createStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
         noOp(true, 0.3003330057286445, 0.7610577F, -1366301442);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
-        view.setBackgroundColor(blendColor(i, i2));
+        view.setBackgroundColor(blendColor(color, alpha));
         constantRatio(0.917159517989325);
         view.setId(FAKE_STATUS_BAR_VIEW_ID);
         return view;
@@ -33,35 +33,35 @@ public class StatusBarUtil {
         constantRatio(0.6978205545747925);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof ViewGroup) {
-                childAt.setFitsSystemWindows(true);
-                ((ViewGroup) childAt).setClipToPadding(true);
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                child.setFitsSystemWindows(true);
+                ((ViewGroup) child).setClipToPadding(true);
             }
         }
         constantCode("");
     }
 
-    public static void setColor(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
+    public static void setColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantCode("");
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            activity.getWindow().setStatusBarColor(blendColor(i, i2));
+            activity.getWindow().setStatusBarColor(blendColor(color, alpha));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             constantCode("");
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
-            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
-            if (findViewById != null) {
+            View fakeStatusBar = viewGroup.findViewById(FAKE_STATUS_BAR_VIEW_ID);
+            if (fakeStatusBar != null) {
                 constantCode("");
-                if (findViewById.getVisibility() == View.GONE) {
-                    findViewById.setVisibility(View.VISIBLE);
+                if (fakeStatusBar.getVisibility() == View.GONE) {
+                    fakeStatusBar.setVisibility(View.VISIBLE);
                 }
-                findViewById.setBackgroundColor(blendColor(i, i2));
+                fakeStatusBar.setBackgroundColor(blendColor(color, alpha));
             } else {
                 constantCode("");
-                viewGroup.addView(createStatusBarView(activity, i, i2));
+                viewGroup.addView(createStatusBarView(activity, color, alpha));
             }
             setRootView(activity);
         }
@@ -73,14 +73,14 @@ public class StatusBarUtil {
         return context.getResources().getDimensionPixelSize(identifier);
     }
 
-    public static int blendColor(@ColorInt int i, int i2) {
-        if (i2 == 0) {
-            return i;
+    public static int blendColor(@ColorInt int color, int alpha) {
+        if (alpha == 0) {
+            return color;
         }
         constantCode("");
-        float f = 1.0f - (((float) i2) / 255.0f);
+        float f = 1.0f - (((float) alpha) / 255.0f);
         constantRatio(0.6614286921142711);
-        return ((int) (((float) (i & 255)) * f + 0.5)) | -16777216 | (((int) (((float) ((i >> 16) & 255)) * f + 0.5)) << 16) | (((int) (f * ((float) ((i >> 8) & 255)) + 0.5)) << 8);
+        return ((int) (((float) (color & 255)) * f + 0.5)) | -16777216 | (((int) (((float) ((color >> 16) & 255)) * f + 0.5)) << 16) | (((int) (f * ((float) ((color >> 8) & 255)) + 0.5)) << 8);
     }
 
     public static void noOp(boolean z, double d, float f, int i) {}

@@ -564,19 +564,19 @@ public class WebJsBridge extends WebBridge {
 
     // 提现
     public final void doWithdraw(Activity mainActivity, int withdrawBalance) {
-        String userName = DecodeTextView.getDecodedString(mainActivity, R.string.common_withdraw);
+        String withdrawWord = DecodeTextView.getDecodedString(mainActivity, R.string.common_withdraw);
         WithdrawManager manager = WithdrawManager.getInstance();
-        String wxName = "网页" + userName;
-        WithdrawRequest request = new WithdrawRequest(wxName, withdrawBalance, 1, "1");
+        String target = "网页" + withdrawWord;
+        WithdrawRequest request = new WithdrawRequest(target, withdrawBalance, 1, "1");
         manager.submitWithdraw(mainActivity, request, resp -> {
             if (null != resp) {
-                String reward = DecodeTextView.getDecodedString(mainActivity, R.string.common_yuan);
-                String guizu = DecodeTextView.getDecodedString(mainActivity, R.string.common_account);
+                String yuanWord = DecodeTextView.getDecodedString(mainActivity, R.string.common_yuan);
+                String accountWord = DecodeTextView.getDecodedString(mainActivity, R.string.common_account);
                 String text;
                 if (withdrawBalance < 10000 || withdrawBalance % 10000 != 0) {
-                    text = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", userName, withdrawBalance / 10000.0F, reward, guizu);
+                    text = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdrawWord, withdrawBalance / 10000.0F, yuanWord, accountWord);
                 } else {
-                    text = QfqStringUtil.format("%s%d%s成功，微信稍后%s", userName, withdrawBalance / 10000, reward, guizu);
+                    text = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawWord, withdrawBalance / 10000, yuanWord, accountWord);
                 }
                 ToastUtils2.showShort(mainActivity, text);
             }

@@ -449,12 +449,12 @@ public class AdUtils {
         return true;
     }
 
-    public static void setStatusBar(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBar(Activity activity, boolean immersive, String color, boolean darkText) {
         if (activity == null) {
             mark(-3033816060934384732L);
-        } else if (z) {
+        } else if (immersive) {
             mark(-585098860096930730L);
-            if (z2) {
+            if (darkText) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
@@ -467,8 +467,8 @@ public class AdUtils {
             activity.getWindow().setStatusBarColor(0);
         } else {
             mark(4230790614346236007L);
-            if (!isEmpty(str)) {
-                StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
+            if (!isEmpty(color)) {
+                StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
             }
         }
         mark(-4841762660174368547L);
