@@ -35,8 +35,8 @@ import app.event.EventSender;
 public class WithdrawManager {
     public static WithdrawManager instance;
     public BaseDialog withdrawDialog;
-    private Activity withdrawDialogActivity;
-    private RewardManager.DataCallback withdrawDialogCallback;
+    public Activity withdrawDialogActivity;
+    public RewardManager.DataCallback withdrawDialogCallback;
     /**
      * Set before any other work in bindWechat (1) and bindAlipay (2), so it records the last
      * attempt even when that attempt fails.
