@@ -216,6 +216,11 @@ public class CsjSplashAdapter extends BaseAdController
             }
         });
 
+        if (containerView == null) {
+            AdError error = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         containerView.post(() -> attachSplashView(callback));
     }
 

@@ -91,7 +91,12 @@ public class AdAdaptersTest {
     }
 
     private void showSplash(ViewGroup box) {
-        new SplashAdAdapter(slot, AdLoader.getPlatformAd(1), null, activity).show(box, new AdListener2.SplashAdCallback() {
+        new SplashAdAdapter(slot, AdLoader.getPlatformAd(1), null, activity).show(box, splashCallback());
+        AdRig.idle(100);
+    }
+
+    private AdListener2.SplashAdCallback splashCallback() {
+        return new AdListener2.SplashAdCallback() {
             @Override
             public void onAdShow(String ecpm, String info) {
                 events.add("show");
@@ -120,8 +125,7 @@ public class AdAdaptersTest {
             public void onError(int code, String message) {
                 events.add("error " + code);
             }
-        });
-        AdRig.idle(100);
+        };
     }
 
     /**
@@ -138,6 +142,13 @@ public class AdAdaptersTest {
         AdRig.idle(4000);
         assertEquals(0, box.getChildCount());
         assertEquals("[]", events.toString());
+    }
+
+    @Test
+    public void csjSplashWithoutAContainerReportsAnError() {
+        new CsjSplashAdapter(slot, AdLoader.getPlatformAd(1), activity).show((ViewGroup) null, splashCallback());
+        AdRig.idle(100);
+        assertEquals("[error 12103]", events.toString());
     }
 
     @Test
