@@ -57,6 +57,16 @@ public class UpgradeTest {
     }
 
     @Test
+    public void versionReplyWithoutExtrasSaysTheVersionIsLatest() {
+        try (ServerCalls calls = new ServerCalls()) {
+            PageNavigator.getInstance().openPage(activity, true);
+            calls.last().onSuccess("{}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.qfq_latest_version), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void forcedUpdateDownloadsOnceAndTheServiceStopsWhenDone() {
         String apk = server.url("/walk.apk").toString();
         UpdateDialog dialog = new UpdateDialog(activity, model(1, apk));

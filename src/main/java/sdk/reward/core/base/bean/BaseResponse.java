@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         tickLong();
         ext.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
