@@ -189,7 +189,7 @@ public class AdReportHelper {
             isReady();
             ActivityLauncher.startActivity(context, intent);
         } else {
-            ConfigProvider.showNotice(0, host.getUrl(), host.toString(), (Activity) context);
+            ConfigProvider.showNotice(0, host.getUrl(), host.toString(), context instanceof Activity ? (Activity) context : null);
         }
         isReady();
     }
