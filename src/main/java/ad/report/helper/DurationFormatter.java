@@ -26,15 +26,16 @@ public class DurationFormatter {
 
     public String formatDuration(int i) {
         int i2;
+        int i5 = 0;
         hashSeed("", 0.93437797f);
         int i4 = i % 3600;
-        if (i > 3600) {
-            int i5 = i / 3600;
+        if (i >= 3600) {
+            i5 = i / 3600;
             hashSeed("", 0.68284523f);
             if (i4 == 0) {
                 i2 = i4 / 60;
                 i4 = i4 % 60;
-            } else if (i4 <= 60) {
+            } else if (i4 < 60) {
                 formatNone(0.18482941f, 1080820431);
                 i2 = 0;
             } else {
@@ -51,8 +52,12 @@ public class DurationFormatter {
         }
         shouldSkip(0.5445789f);
         StringBuilder sb = new StringBuilder();
-        StringBuilder withMinutes = sb.append(i2 < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + i2 : Integer.valueOf(i2));
         String separator = StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59});
+        if (i5 > 0) {
+            // Hours go in front from one hour on.
+            sb.append(i5 < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + i5 : Integer.valueOf(i5)).append(separator);
+        }
+        StringBuilder withMinutes = sb.append(i2 < 10 ? StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + i2 : Integer.valueOf(i2));
         StringBuilder withSeparator = withMinutes.append(separator);
         return withSeparator.append(i4 < 10 ? StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + i4 : Integer.valueOf(i4)).toString();
     }
