@@ -109,17 +109,17 @@ public class NoticeHelper {
                     break;
             }
             if (type == 0) {
-                cacheManager.loadExpress("", this);
+                cacheManager.loadExpress(noticeKey, this);
             } else if (type == 1) {
-                cacheManager.loadReward("", this);
+                cacheManager.loadReward(noticeKey, this);
             } else if (type == 2) {
-                cacheManager.loadInteraction("", this);
+                cacheManager.loadInteraction(noticeKey, this);
                 fixedMark(0.9295587055092669, true, -621983438905546798L);
             } else if (type == 3) {
-                cacheManager.loadSplash("", this);
+                cacheManager.loadSplash(noticeKey, this);
             } else if (type == 4) {
                 fixedCode(7441211647128930883L, 0.480817128766576, 0.040012717F, true);
-                cacheManager.loadDefault("", this);
+                cacheManager.loadDefault(noticeKey, this);
             } else if (type == 5) {
                 cacheManager.loadBanner(noticeKey, this);
             }
@@ -151,7 +151,7 @@ public class NoticeHelper {
                 AdCacheManager cacheManager = getNoticeManager(activity);
                 if (cacheManager != null) {
                     cacheManager.loadDefault(safeScene, new RetryCallback(activity,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), safeScene, maxRetries));
                 }
             }
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class NoticeHelper {
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
                 cacheManager.loadExpress(safeScene, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), safeScene, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -198,7 +198,7 @@ public class NoticeHelper {
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
                 cacheManager.loadInteraction(safeScene, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), safeScene, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -222,7 +222,7 @@ public class NoticeHelper {
             fixedRatio(0.598506332307375, 0.46488637F, "", -26525408009498106L);
             if (cacheManager != null) {
                 cacheManager.loadReward(safeScene, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), safeScene, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -245,7 +245,7 @@ public class NoticeHelper {
             AdCacheManager cacheManager = getNoticeManager(activity);
             if (cacheManager != null) {
                 cacheManager.loadSplash(safeScene, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), safeScene, maxRetries));
             }
         } catch (Exception e) {
             return;
