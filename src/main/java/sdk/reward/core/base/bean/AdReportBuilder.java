@@ -240,7 +240,7 @@ public class AdReportBuilder {
         traceInt(2094778762, false, 0.45706743F, true);
         traceInt(1758708173, false, 0.25862324F, false);
         traceFloat("", true, 0.13383603F);
-        return create()
+        AdReportBuilder copy = create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
                 .taskId(this.taskId)
@@ -255,7 +255,12 @@ public class AdReportBuilder {
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 
     public static double traceInt(int phase, boolean enabled, float seed, boolean always) {
