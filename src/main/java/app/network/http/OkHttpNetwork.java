@@ -256,13 +256,10 @@ public class OkHttpNetwork implements ApiRequester {
                         final int errorCode = response.code();
                         
                         // 获取错误响应体
-                        Response networkResponse = response.networkResponse();
                         String bodyText = null;
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            if (body != null) {
-                                bodyText = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            bodyText = body.string();
                         }
                         finalErrorMessage = bodyText;
                         
@@ -271,6 +268,9 @@ public class OkHttpNetwork implements ApiRequester {
                             callback.onError(errorCode, errorMessage, finalErrorMessage)
                         );
                     }
+                } else {
+                    // Nobody reads the body: close it so the connection goes back to the pool.
+                    response.close();
                 }
             }
         });
