@@ -167,11 +167,13 @@ public class HttpRequest {
                         ThreadUtil.runOnMain(() -> callback.onSuccess(responseString));
                     } else {
                         final String message = response.message();
-                        final Response errorResponse = response.networkResponse();
-                        final ResponseBody errorBody = errorResponse == null ? null : errorResponse.body();
+                        final ResponseBody errorBody = response.body();
                         final String errorBodyString = errorBody == null ? null : errorBody.string();
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(), message, errorBodyString));
                     }
+                } else {
+                    // Nobody reads the body: close it so the connection goes back to the pool.
+                    response.close();
                 }
             }
         });

@@ -17,6 +17,7 @@ import ad.report.config.FunctionConfigLoader;
 import app.cache.SecondaryRemoteCache;
 import app.http.HttpRequest;
 import app.network.NetworkServiceImpl;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.service.IQfqNetworkService;
@@ -99,5 +100,15 @@ public class NetworkingTest {
         new NetworkServiceImpl().get("no address", "", null, callback());
         Servers.settle();
         assertTrue(heard.isEmpty());
+    }
+
+    @Test
+    public void errorAnswerOfARequestGivesItsBodyToTheCaller() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"msg\":\"busy\"}"));
+        Servers.pointAt(server);
+        HttpRequest.newGet().enqueue2(new Request.Builder().url(Servers.base(server) + "user").build(),
+                new NetworkServiceImpl().wrapCallback(callback()));
+        Servers.settle();
+        assertEquals(List.of("finish false", "error {\"msg\":\"busy\"}"), heard);
     }
 }
