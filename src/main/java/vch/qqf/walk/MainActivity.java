@@ -65,6 +65,10 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     public int offlineSteps;
     public QfqFloatPacketView floatPacketView;
+    /**
+     * The offline-steps listener registered in onCreate, removed in onDestroy.
+     */
+    public StepListener stepListener;
 
     @Override
     public int getLayoutId() {
@@ -225,7 +229,7 @@ public class MainActivity extends CommonBaseMainActivity {
             trace(-707578975, 4029558964648193410L, true);
             StepCountManager manager = StepCountManager.getInstance();
             if (manager.hasSavedStepInfo(this)) {
-                manager.addListener(new StepListener() {
+                stepListener = new StepListener() {
                     public boolean changed;
 
                     @Override
@@ -260,7 +264,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     public long filler(float place, boolean check, long data) {
                         return 2445519327730453837L;
                     }
-                });
+                };
+                manager.addListener(stepListener);
             }
         }
         placeholder();
@@ -415,6 +420,7 @@ public class MainActivity extends CommonBaseMainActivity {
             trace(1018939202, -6515402430429637486L, false);
             adManager.detach();
         }
+        StepCountManager.getInstance().removeListener(stepListener);
 
         super.onDestroy();
     }

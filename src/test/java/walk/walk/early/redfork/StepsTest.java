@@ -3,6 +3,7 @@ package walk.walk.early.redfork;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static walk.walk.early.redfork.StepRig.mainScreen;
@@ -15,6 +16,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -149,5 +152,19 @@ public class StepsTest {
         assertEquals("今日步数 250", shadowOf(notifications.getActiveNotifications()[0].getNotification()).getContentTitle().toString());
         service.destroy();
         assertFalse(StepCountManager.getInstance().listeners.contains(service.get()));
+    }
+
+    @Test
+    public void closedMainScreenStopsListeningForOfflineSteps() {
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_10000_5000");
+        // MainActivity#onCreate stops at KeyboardHeightFixer (see StepRig.mainScreen).
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(Resources.NotFoundException.class, controller::create);
+        int listening = StepCountManager.getInstance().listeners.size();
+        controller.get().registerStepCounter();
+        assertEquals(listening + 1, StepCountManager.getInstance().listeners.size());
+
+        controller.start().stop().destroy();
+        assertEquals(listening, StepCountManager.getInstance().listeners.size());
     }
 }
