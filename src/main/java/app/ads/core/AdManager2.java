@@ -161,8 +161,9 @@ public class AdManager2
     {
         final DialogCallback baseAdTask;
         if (!TextUtils.isEmpty(num)) {
-            if (dialogCache.containsKey(num)) {
-                baseAdTask = dialogCache.get(num);
+            // Stored below under the activity's class name followed by num.
+            if (dialogCache.containsKey(activity.getClass().getName() + num)) {
+                baseAdTask = dialogCache.get(activity.getClass().getName() + num);
             } else {
                 baseAdTask = AdHelper.createAdTask();
             }
