@@ -26,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Rule;
@@ -41,9 +42,11 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.health.module.data.store.HealthDataManager;
 import app.util2.DateUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
+import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MedalFragment;
@@ -208,6 +211,20 @@ public class HealthTabsTest {
         assertEquals("1", text(exercise, R.id.tv_exercise_count));
         assertEquals(40, exercise.recordAdapter.records.get(0).getCalories());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":40"));
+    }
+
+    @Test
+    public void stepsKeepTodaysExerciseCaloriesInTheTotal() throws Exception {
+        ExerciseRecord record = new ExerciseRecord();
+        record.setCreateTime(System.currentTimeMillis());
+        record.setCalories(40);
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.singletonList(record)));
+        MainActivity main = mainScreen("native_exercise");
+        ExerciseFragment exercise = (ExerciseFragment) tab(main, 0);
+        await(() -> text(exercise, R.id.tv_exercise_count).equals("1"));
+        walkTo(1000);
+        walkTo(17000);
+        assertEquals("840", text(exercise, R.id.tv_calories));
     }
 
     @Test

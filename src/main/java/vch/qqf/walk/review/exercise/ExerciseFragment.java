@@ -503,7 +503,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel event) {
-        updateCalories(0);
+        // Recomputed with today's exercise records, so their calories stay in the total.
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(event.stepCount));
         }
