@@ -75,6 +75,11 @@ public class AdPopupScreensTest {
         assertTrue(Robolectric.buildActivity(AdPageActivity.class, next).setup().get().isFinishing());
     }
 
+    @Test
+    public void popupWindowStartedWithoutItsSettingsCloses() {
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
+    }
+
     /**
      * The pop-up window is started for the page. Its onCreate is blocked by the hiding:
      * PopWindowActivity.renderPage parses a hidden (empty) colour (Color.parseColor).
