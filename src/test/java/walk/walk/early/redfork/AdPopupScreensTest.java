@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.Shadows;
 import app.ads.callback.AdHost;
 import app.ads.sdk.core.activity.AdPageActivity;
 import app.ads.sdk.core.activity.PopWindowActivity;
+import app.client.sdk.core.widget.PopAdView;
 import app.jsbridge.WebJsBridge;
 
 /**
@@ -78,6 +80,11 @@ public class AdPopupScreensTest {
     @Test
     public void popupWindowStartedWithoutItsSettingsCloses() {
         assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void popAdViewWithoutAPositionStaysHidden() {
+        assertEquals(View.GONE, new PopAdView(page, null, "", false).getVisibility());
     }
 
     /**

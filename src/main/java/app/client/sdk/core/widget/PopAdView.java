@@ -146,7 +146,12 @@ public class PopAdView extends FrameLayout {
         this.isAutoClose = isAutoClose;
 
         if (DeviceInfo2.isEmpty(pos)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                // Not added yet while constructing: hide instead
+                setVisibility(GONE);
+            }
             return;
         }
 
@@ -157,7 +162,11 @@ public class PopAdView extends FrameLayout {
         adConfig = builder.build();
         adInfo = AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
@@ -231,7 +240,11 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout container) {
         adView = AdFactory.createAdapter(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
