@@ -43,8 +43,9 @@ public class NativeFeedAdView extends FrameLayout {
      * 加载广告
      */
     private void loadAd(ImageView adView, Activity act) {
-        int width = adView.getWidth();
-        int height = adView.getHeight();
+        // No image to measure (no layout given): the loader picks its own size
+        int width = adView == null ? 0 : adView.getWidth();
+        int height = adView == null ? 0 : adView.getHeight();
         setVisibility(GONE);
 
         AdManager2.loadFeedAd(act, layoutId, this, removeIfClicked, width, height, adCode, new BaseFeedCallback() {
@@ -100,7 +101,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (paddingAttr > 0) {
             setPadding(paddingAttr, paddingAttr, paddingAttr, paddingAttr);
@@ -163,7 +166,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         ImageView adView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalAct = act;
-        adView.post(() -> {
+        post(() -> {
             loadAd(adView, finalAct);
         });
     }
