@@ -158,7 +158,7 @@ public class QfqTabLayout extends LinearLayout {
                 if (dataExt != null && (clipChildren = (Boolean) dataExt.get(StringDecoder.decode(new byte[]{}, new byte[]{}))) != null && !clipChildren) {
                     this.clipChildren = false;
                     ((ViewGroup) getParent()).setClipChildren(false);
-                    this.setBackgroundColor(Color.parseColor(String.valueOf(dataExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                    this.setBackgroundColor(parseColorSafe(String.valueOf(dataExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                 }
             }
 

@@ -46,6 +46,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void tabBarWhoseConfigTurnsClippingOffWithNoValidColourIsBuilt() throws Exception {
+        // The ext keys are hidden (empty): the one "" entry is both the clipping switch and the colour.
+        String config = AppFlow.adConfig(AppFlow.TABS).replace("{\"name\":\"QFQ_MINE\"",
+                "{\"ext\":{\"\":false},\"name\":\"QFQ_MINE\"");
+        MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), AppFlow.server(), config).get();
+        assertEquals(AppFlow.TABS.length, main.tabPager.getBottomTabView().getChildCount());
+    }
+
+    @Test
     public void shortcutsAreRegisteredAndOneOpenedFromTheLauncherRunsOnTheMainScreen() throws Exception {
         Intent shortcut = new CommonBaseMainActivity.ShortcutHelper(null)
                 .createShortcutIntent(RuntimeEnvironment.getApplication(), "feedback");
