@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -21,6 +22,7 @@ import app.core.sdk.ad.AdListener2;
 import app.core.sdk.ad.AdTaskA;
 import app.core.sdk.ad.AdTaskC;
 import app.device.info.AdLoader;
+import app.device.info.FloatingViewManager;
 import sdk.ad.core.mediation.ChannelAd;
 import sdk.reward.core.base.bean.AdSlot2;
 import walk.walk.early.redfork.AdRig;
@@ -88,6 +90,14 @@ public class AdAdaptersTest {
         AdRig.idle(100);
         assertEquals("[show, reward, close r1]", events.toString());
         assertEquals(1, content().getChildCount());
+    }
+
+    @Test
+    public void rewardVideoTipHides() {
+        FloatingViewManager tips = new FloatingViewManager(activity);
+        tips.addToActivity(activity);
+        tips.hide();
+        assertEquals(View.GONE, tips.floatView.getVisibility());
     }
 
     private void showSplash(ViewGroup box) {

@@ -144,7 +144,9 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     public void hide() {
 
-        showView();
+        if (floatView != null) {
+            floatView.setVisibility(View.GONE);
+        }
         stubRatio();
     }
 
