@@ -86,7 +86,7 @@ public class ImageLoader implements QfqImageLoader {
             brandIcon = brandIcon.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            brandIcon = brandIcon.placeholder(errorId);
+            brandIcon = brandIcon.error(errorId);
         }
         Glide.with(imageView).load(imageUrl).apply(brandIcon).into(imageView);
     }
