@@ -154,8 +154,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (jsonObject != null) {
                         int reward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject rpData = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int flowCoin = rpData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String adPos = rpData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flowCoin = rpData == null ? 0 : rpData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String adPos = rpData == null ? "" : rpData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         sendStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         RewardParams params = new RewardParams();

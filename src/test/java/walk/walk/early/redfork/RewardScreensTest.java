@@ -79,6 +79,25 @@ public class RewardScreensTest {
     }
 
     @Test
+    public void checkInWithoutTheVideoOfferStillShowsItsReward() {
+        CoinCenter.getInstance().navigator.statusLiveData.setValue(new CheckinConfig());
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class);
+        assertThrows(IndexOutOfBoundsException.class, controller::create);
+        CheckInActivity page = controller.get();
+        page.checkInInfo = new CheckinConfig();
+        page.checkInInfo.setIscheckin(true);
+        page.redPacketEnabled = true;
+        page.updateNormalButton();
+        try (ServerCalls server = new ServerCalls()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            page.normalBtn.performClick();
+            // The reply carries the coins but no nested video offer.
+            server.last().onSuccess("{\"\":{\"\":5}}");
+        }
+        assertEquals(RewardResultDialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void rewardResultScreenCarriesTheRewardAndItsCallback() {
         Activity activity = host();
         RewardParams params = new RewardParams();
