@@ -27,8 +27,12 @@ public class WebViewReceiverHost {
         public void onReceive(Context context, Intent intent) {
             PackageDownloadInfo packageDownloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             defaultRatio(526071891, "");
+            WebView view = host.webView.get();
+            if (packageDownloadInfo == null || view == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageDownloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageDownloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            host.webView.get().loadUrl(url);
+            view.loadUrl(url);
         }
 
         public static double defaultRatio(int value, String text) {
@@ -43,9 +47,16 @@ public class WebViewReceiverHost {
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedId(0.404405605320176, 0.3580686F);
-            host.callback.get().reportAdEvent(host.callback.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), host.callback.get().shareType, status);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + host.callback.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
-            host.webView.get().loadUrl(url);
+            WebJsBridge bridge = host.callback.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareType, status);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView view = host.webView.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
             ignore("");
         }
 
