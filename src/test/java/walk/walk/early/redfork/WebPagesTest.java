@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -46,6 +47,7 @@ import app.device.info.AdLoader;
 import app.jsbridge.WebJsBridge;
 import app.nav.module.ModuleManager;
 import app.web.WebBridge;
+import com.adsdk.open.core.data.bean.PackageDownloadInfo;
 import okhttp3.mockwebserver.MockWebServer;
 import sdk.reward.core.base.bean.UserProfile;
 import vch.qfq.web.fragment.BaseWebFragment;
@@ -133,6 +135,18 @@ public class WebPagesTest {
         assertNull(web.getLastLoadedUrl());
         AdManager2.getInstance().getCallback().success(new UserProfile(), "{}");
         assertNotNull(web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedTabPageHearsNoMoreBroadcasts() {
+        FragmentActivity host = Robolectric.buildActivity(TabHost.class).setup().get();
+        CommonWebFragment page = openTabPage(host);
+        ShadowWebView web = shadowOf(page.getWebView());
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String last = web.getLastLoadedUrl();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(
+                new Intent("").putExtra("", new PackageDownloadInfo(url, "app", "onProgress", null, 40)));
+        assertEquals(last, web.getLastLoadedUrl());
     }
 
     @Test

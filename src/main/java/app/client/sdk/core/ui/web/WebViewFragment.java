@@ -660,6 +660,18 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
     }
 
     @Override
+    public void onDestroyView() {
+        // The receivers registered in onCreateView go with the view they load into.
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cleanupRequest();
         super.onDestroy();
