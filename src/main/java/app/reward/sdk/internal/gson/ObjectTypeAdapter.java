@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 isTracing();
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
                 if (dbNum > Long.MAX_VALUE) {
                     traceValue("", false, true);
                     return dbNum;
@@ -55,6 +57,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 traceState(false);
                 if (dbNum == lngNum) {
                     try {
+                        // A whole number is read exactly, not through the rounded double
+                        lngNum = new BigDecimal(numText).longValueExact();
                         // Whole numbers outside the int range stay long
                         if (lngNum < Integer.MIN_VALUE || lngNum > Integer.MAX_VALUE) {
                             return lngNum;
