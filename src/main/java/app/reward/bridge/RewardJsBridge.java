@@ -384,9 +384,9 @@ public class RewardJsBridge extends WebJsBridge {
             if (tipDialog == null) {
                 getRouteTag(0.8174218f, false);
                 tipDialog = new ToastDialog(activity);
-                // The dismiss listener is attached only when the toast dialog is first created.
-                tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
             }
+            // The listener is replaced on every call, so the current callback name fires.
+            tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
             getRouteTag(0.46225291f, true);
             tipDialog.showShort(tipMessage);
         }

@@ -127,4 +127,20 @@ public class AnswerGameTest {
         // Going to withdraw (3) switches the game to its withdraw route.
         assertTrue(game.webFragment.getArguments().getString(MyCommonWebFragment.EXTRA_URL).endsWith("game/idiom3/withdraw"));
     }
+
+    @Test
+    public void doubleRewardWithoutAVideoAnswersEachCallback() {
+        AdRig.feedAdConfig("");
+        CharacterActivity game = openGame("http://127.0.0.1:8080/game");
+        String config = "{\"rewardCoin\":10,\"doubleRewardCoin\":20,\"adCode\":\"answer_double\"}";
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge(game).showCorrectDoubleReward(config, callback);
+            idle();
+            // No video comes, so the page is told through the tip toast once it closes.
+            ShadowDialog.getLatestDialog().findViewById(vch.qqf.z_common_character.R.id.tv_positive).performClick();
+            AdRig.idle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("javascript:DRQFQ." + callback + "()", lastJs(game));
+        }
+    }
 }
