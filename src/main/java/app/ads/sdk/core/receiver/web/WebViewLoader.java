@@ -45,6 +45,9 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             PackageDownloadInfo packageDownloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             blankText(1566827909020150128L, "");
+            if (packageDownloadInfo == null) {
+                return;
+            }
             loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageDownloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageDownloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -58,8 +61,12 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             fixedId(-361536935829576757L, 494228529, 929375800);
-            callback.get().reportAdEvent(callback.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), callback.get().shareType, status);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebJsBridge bridge = callback.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareType, status);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(url);
             defaultRatio(1681710386, true);
         }
