@@ -730,7 +730,9 @@ public class AdManager2
                 emptyString();
                 FeedAdBinder.bindByImageMode(activity, num, container, (TTFeedAd) ad, advertTask, callback);
                 AdLoader.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -753,7 +755,9 @@ public class AdManager2
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
                 emptyString();
             }
         };
