@@ -39,9 +39,10 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName,
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName,
                 title, adTag);
     }
 
