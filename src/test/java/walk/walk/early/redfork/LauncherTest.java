@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.client.main.login.LoginManager;
 import app.client.main.ui.PrivacyActivity;
+import app.splash.SplashAdManager;
 import vch.qqf.walk.LaunchActivity;
 
 /** The launcher's loading screen: consent first, progress, failure, retry. */
@@ -72,5 +73,15 @@ public class LauncherTest {
         launcher.retryContainer.performClick();
         assertTrue(launcher.progressAnimator.isRunning());
         assertTrue(server.calls.size() > sent);
+    }
+
+    @Test
+    public void loadingWithoutASplashConfigShowsTheErrorWhenTheProgressEnds() {
+        AppFlow.server();
+        LaunchActivity launcher = AppFlow.launch(AppFlow.launchIntent()).get();
+        SplashAdManager.getInstance().config = null;
+        AppFlow.agree(launcher);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertTrue(launcher.retryContainer.hasOnClickListeners());
     }
 }

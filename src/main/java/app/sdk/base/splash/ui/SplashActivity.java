@@ -596,8 +596,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showFinalProgress();
                 } else if (!animationCancelled && !loadSucceeded) {
                     noopRetry(true, 0.08826906697974501);
-                    int autoRetryTimes = SplashAdManager.getInstance().getConfig()
-                            .getAutoRetryTimes();
+                    int autoRetryTimes = splashConfig != null ? splashConfig.getAutoRetryTimes() : 0;
                     if (retryCount < autoRetryTimes) {
                         retryCount++;
                         startLoad(true);
@@ -661,7 +660,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
+        String errorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             noopFlag(true, -1397402177);
             errorTips = getDefaultErrorTips();
