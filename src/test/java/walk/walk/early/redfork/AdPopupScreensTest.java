@@ -12,12 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import app.ads.callback.AdHost;
 import app.ads.sdk.core.activity.AdPageActivity;
 import app.ads.sdk.core.activity.PopWindowActivity;
 import app.client.sdk.core.widget.PopAdView;
 import app.jsbridge.WebJsBridge;
+import com.adsdk.open.core.data.bean.AdInfo2;
 
 /**
  * The ad pop-up screens, opened by the web page's bridge methods as the page calls them. The
@@ -80,6 +84,21 @@ public class AdPopupScreensTest {
     @Test
     public void popupWindowStartedWithoutItsSettingsCloses() {
         assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void popupWindowWithoutCloseButtonsOffersItsCloseAfterTheCountdown() {
+        AdInfo2 settings = new AdInfo2();
+        // A reward amount: the page without one parses a hidden (empty) colour.
+        settings.hasReward = 1;
+        settings.rewardCount = "5";
+        // A top button: without one the page casts its text's LinearLayout params to a RelativeLayout's.
+        settings.topButtonInfo = new AdInfo2.TopButtonInfo();
+        Intent open = new Intent(page, PopWindowActivity.class).putExtra("", settings);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, popup.adContainer.getVisibility());
+        assertTrue(popup.adContainer.isEnabled());
     }
 
     @Test
