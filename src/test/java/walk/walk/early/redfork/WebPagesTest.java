@@ -20,6 +20,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,7 @@ import app.ads.sdk.core.activity.BrowserActivity;
 import app.ads.sdk.core.activity.PopWindowActivity;
 import app.base.settings.PermissionActivity;
 import app.base.settings.SettingsActivity;
+import app.client.sdk.core.ui.web.WebViewFragment;
 import app.client.main.ui.PrivacyActivity;
 import app.core.sdk.ad.AdManager2;
 import app.device.info.AdLoader;
@@ -135,6 +138,18 @@ public class WebPagesTest {
         assertNull(web.getLastLoadedUrl());
         AdManager2.getInstance().getCallback().success(new UserProfile(), "{}");
         assertNotNull(web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageWithoutItsUrlLoadsTheCachedOne() {
+        FragmentActivity host = Robolectric.buildActivity(TabHost.class).setup().get();
+        // An earlier page cached its url; this one comes back (as from saved state) without a url.
+        MMKV.defaultMMKV().encode(WebViewFragment.URL_CACHE_KEY, url);
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page).commitNow();
+        AdManager2.getInstance().getCallback().success(new UserProfile(), "{}");
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     @Test

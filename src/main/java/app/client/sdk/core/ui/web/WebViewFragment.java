@@ -368,7 +368,7 @@ public class WebViewFragment extends Fragment implements AdHost, ActivityHost {
 
     public final String buildStartUrl() {
         if (!AdUtils.isEmpty(MMKV.defaultMMKV().decodeString(URL_CACHE_KEY))) {
-            return url;
+            return MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         }
         return RemoteConfig.getFourthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
