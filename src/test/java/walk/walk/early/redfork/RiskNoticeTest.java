@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -52,6 +53,18 @@ public class RiskNoticeTest {
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, open).setup().get();
         assertEquals("http://127.0.0.1/notice", Shadows.shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void announcementPageMovesOverANewScreenInsteadOfMultiplying() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, AnnouncementActivity.class).putExtra("", "http://127.0.0.1/notice");
+        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, open).setup().get();
+        Robolectric.buildActivity(Activity.class).create();
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), next.getComponent().getClassName());
+        // The new page takes its place, so one page stays to start the next one.
         assertTrue(page.isFinishing());
     }
 

@@ -122,6 +122,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 
