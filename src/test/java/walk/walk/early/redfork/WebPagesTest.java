@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -185,6 +186,16 @@ public class WebPagesTest {
         assertTrue(web.getJavascriptInterface("") instanceof WebBridge);
         assertNotNull(web.getLastLoadedUrl());
         assertNotNull(browser.webHelper.handlers.get(""));
+    }
+
+    @Test
+    public void browserThatInterceptsBackLeavesOtherKeysAlone() {
+        // The page's config and url go under one hidden (empty) name: the config is both.
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
     }
 
     @Test

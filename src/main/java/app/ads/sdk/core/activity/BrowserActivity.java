@@ -255,7 +255,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, A
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
 
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
