@@ -92,8 +92,6 @@ public class AdPopupScreensTest {
         // A reward amount: the page without one parses a hidden (empty) colour.
         settings.hasReward = 1;
         settings.rewardCount = "5";
-        // A top button: without one the page casts its text's LinearLayout params to a RelativeLayout's.
-        settings.topButtonInfo = new AdInfo2.TopButtonInfo();
         Intent open = new Intent(page, PopWindowActivity.class).putExtra("", settings);
         PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
