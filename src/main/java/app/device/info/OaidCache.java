@@ -16,6 +16,7 @@ import oaid.support.sdk.core.OaidSdk;
 public class OaidCache {
 
     public String cachedOaid;
+    public boolean timedOut;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface OaidCallback {
@@ -33,9 +34,11 @@ public class OaidCache {
         }
 
         // 设置超时回调
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) callback.onResult(cachedOaid);
             }
         }, 2000);

@@ -13,6 +13,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
+        if (listener.outer.timedOut) return; // 超时时已回调
         if (listener.callback != null) listener.callback.onResult(OaidCache.getCachedOaid(listener.outer));
     }
 }

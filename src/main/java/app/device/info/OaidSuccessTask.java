@@ -15,6 +15,7 @@ public class OaidSuccessTask implements Runnable {
 
     @Override
     public void run() {
+        if (listener.outer.timedOut) return; // 超时时已回调
         if (listener.callback != null) listener.callback.onResult(result);
     }
 }
