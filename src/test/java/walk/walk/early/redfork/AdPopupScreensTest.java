@@ -1,11 +1,15 @@
 package walk.walk.early.redfork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,7 @@ import app.ads.callback.AdHost;
 import app.ads.sdk.core.activity.AdPageActivity;
 import app.ads.sdk.core.activity.PopWindowActivity;
 import app.client.sdk.core.widget.PopAdView;
+import app.client.sdk.core.widget.SlidingLayout;
 import app.jsbridge.WebJsBridge;
 import com.adsdk.open.core.data.bean.AdInfo2;
 
@@ -102,6 +107,26 @@ public class AdPopupScreensTest {
     @Test
     public void popAdViewWithoutAPositionStaysHidden() {
         assertEquals(View.GONE, new PopAdView(page, null, "", false).getVisibility());
+    }
+
+    @Test
+    public void slidingLayoutStaysShutWhenTheDragEndsInAQuickFlickToTheLeft() {
+        FrameLayout parent = new FrameLayout(page);
+        SlidingLayout layout = new SlidingLayout(page);
+        parent.addView(layout);
+        page.setContentView(parent);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // a slow drag to the right, then a quick flick back to the left: {time, action, x}
+        int[][] steps = {{0, MotionEvent.ACTION_DOWN, 50}, {100, MotionEvent.ACTION_MOVE, 150},
+                {200, MotionEvent.ACTION_MOVE, 250}, {300, MotionEvent.ACTION_MOVE, 300},
+                {310, MotionEvent.ACTION_MOVE, 260}, {320, MotionEvent.ACTION_MOVE, 220},
+                {330, MotionEvent.ACTION_MOVE, 180}, {340, MotionEvent.ACTION_MOVE, 140},
+                {350, MotionEvent.ACTION_MOVE, 100}, {360, MotionEvent.ACTION_MOVE, 70},
+                {370, MotionEvent.ACTION_UP, 60}};
+        for (int[] step : steps) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, step[0], step[1], step[2], 100, 0));
+        }
+        assertFalse(layout.isOpened);
     }
 
     /**

@@ -155,7 +155,7 @@ public class SlidingLayout extends RelativeLayout {
                 getStateCode();
                 isDragging = false;
 
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 checkState(50395355, -845436900983223932L, -6133599326575757468L);
                 if (velocity > 300) {
                     scrollToOpen();
