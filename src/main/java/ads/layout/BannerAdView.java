@@ -60,6 +60,10 @@ public class BannerAdView extends RelativeLayout {
         if (null != ad) {
             ad.destroy();
         }
+        if (null != lifecycleObserver) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
