@@ -100,6 +100,17 @@ public class AdAdaptersTest {
         assertEquals(View.GONE, tips.floatView.getVisibility());
     }
 
+    @Test
+    public void rewardVideoTipShownAgainIsBuiltForTheNewScreen() {
+        FloatingViewManager tips = new FloatingViewManager(activity);
+        tips.addToActivity(activity);
+        tips.close();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        tips.show();
+        tips.addToActivity(next);
+        assertEquals(next, tips.floatView.getContext());
+    }
+
     private void showSplash(ViewGroup box) {
         new SplashAdAdapter(slot, AdLoader.getPlatformAd(1), null, activity).show(box, splashCallback());
         AdRig.idle(100);

@@ -118,6 +118,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             if (activity != null && floatView != null) {
                 AdUtils.unbindAdView(activity, floatView);
             }
+            floatView = null;
 
             stubText();
             activityRef.clear();
