@@ -228,6 +228,24 @@ public class HealthTabsTest {
     }
 
     @Test
+    public void aSecondTapOnARecordBeingDeletedRemovesNothingMore() throws Exception {
+        ExerciseRecord record = new ExerciseRecord();
+        record.setCreateTime(System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(Collections.nCopies(2, record)));
+        MainActivity main = mainScreen("native_exercise");
+        ExerciseFragment exercise = (ExerciseFragment) tab(main, 0);
+        await(() -> exercise.recordAdapter.getItemCount() == 2);
+        RecyclerView list = exercise.getView().findViewById(R.id.rv_exercise_record);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View delete = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(1, exercise.recordAdapter.records.size());
+    }
+
+    @Test
     public void exerciseModeFromTheStartOffersTheOtherMode() throws Exception {
         MainActivity main = AppFlow.startToMain(AppFlow.launchIntent(), AppFlow.server(), AppFlow.adConfig("native_exercise")).get();
         ExerciseFragment exercise = (ExerciseFragment) tab(main, 0);

@@ -663,7 +663,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseViewHolder holder, View v) {
-            removeRecord(holder.getAdapterPosition());
+            // A row already being removed has no position: a second tap on it removes nothing
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                removeRecord(holder.getAdapterPosition());
+            }
         }
 
     }
