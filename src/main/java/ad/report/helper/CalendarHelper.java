@@ -107,6 +107,11 @@ public class CalendarHelper {
             endTime = startTime + 59 * 60 * 1000;
         }
 
+        // 没有备注时按空备注查询和写入，查询参数不能为 null
+        if (remark == null) {
+            remark = "";
+        }
+
         // 检查是否已存在相同事件
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         noOp();
