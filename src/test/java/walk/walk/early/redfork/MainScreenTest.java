@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.base.TabHostActivity;
@@ -43,6 +44,20 @@ public class MainScreenTest {
         main.sendBroadcast(new Intent(TabHostActivity.FinishBroadcast.FINISH_ACTION));
         ShadowLooper.idleMainLooper();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theRefreshTimerCountsOnlyTheTimeTheMainScreenIsShown() throws Exception {
+        ActivityController<MainActivity> controller = AppFlow.startToMain();
+        MainActivity main = controller.get();
+        assertTrue(main.guideShown);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        controller.pause();
+        Thread.sleep(2000);
+        controller.resume();
+        controller.pause();
+        assertTrue(main.elapsedMillis < 2000);
     }
 
     @Test
