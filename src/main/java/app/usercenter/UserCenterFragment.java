@@ -134,6 +134,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             delayMs = savedInstanceState.getInt(KEY_DELAY);
 
+            // 没有延时参数时插屏广告关闭，恢复后也不展示
+            shouldShowAd = delayMs != -1;
+
             bannerSlotId = savedInstanceState.getString(KEY_BANNER_SLOT);
 
             adSlotId = savedInstanceState.getString(KEY_AD_SLOT);
