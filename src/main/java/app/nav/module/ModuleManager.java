@@ -320,8 +320,8 @@ public class ModuleManager {
                         selectedIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        //Attach the fragment, hidden unless it is at the selected index
-                        module.attachFragment(appContext, selectedIndex != i);
+                        //Attach the fragment, hidden unless it is the default selected one
+                        module.attachFragment(appContext, System.identityHashCode(moduleConfig) != defaultConfigIdentityHashCode);
                     }
                 }
             }
