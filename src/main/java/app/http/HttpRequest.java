@@ -90,7 +90,8 @@ public class HttpRequest {
         HttpUrl.Builder builer = new HttpUrl.Builder()
                 .scheme(parseUrl.scheme())
                 .host(parseUrl.host())
-                .port(parseUrl.port());
+                .port(parseUrl.port())
+                .encodedQuery(parseUrl.encodedQuery());
 
         for (String pathSegment : parseUrl.pathSegments()) {
             builer.addPathSegment(pathSegment);

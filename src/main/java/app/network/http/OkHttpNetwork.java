@@ -99,11 +99,12 @@ public class OkHttpNetwork implements ApiRequester {
             return null;
         }
         
-        // 只保留协议、主机、端口和路径，查询参数取自params
+        // 保留协议、主机、端口、路径和原有查询参数，再追加params
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         List<String> pathSegments = httpUrl.pathSegments();
         for (String segment : pathSegments) {
             urlBuilder.addPathSegment(segment);

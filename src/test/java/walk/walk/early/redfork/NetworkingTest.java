@@ -103,6 +103,12 @@ public class NetworkingTest {
     }
 
     @Test
+    public void getParametersAreAddedToTheAddressesOwnQuery() throws Exception {
+        assertEquals("http://localhost/user?from=page&id=7",
+                HttpRequest.newGet().buildUrl("http://localhost/user?from=page", new JSONObject().put("id", 7)));
+    }
+
+    @Test
     public void errorAnswerOfARequestGivesItsBodyToTheCaller() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"msg\":\"busy\"}"));
         Servers.pointAt(server);
