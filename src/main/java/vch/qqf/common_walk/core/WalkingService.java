@@ -69,6 +69,7 @@ public class WalkingService extends Service implements StepCountListener {
     @Override
     public void onDestroy() {
         StepCountManager.getInstance().removeListener(this);
+        StepSensorListener.getInstance().unregister();
         stopForeground(true);
         super.onDestroy();
     }

@@ -152,6 +152,7 @@ public class StepsTest {
         assertEquals("今日步数 250", shadowOf(notifications.getActiveNotifications()[0].getNotification()).getContentTitle().toString());
         service.destroy();
         assertFalse(StepCountManager.getInstance().listeners.contains(service.get()));
+        assertFalse(shadowOf(StepRig.sensors()).hasListener(StepSensorListener.getInstance()));
     }
 
     @Test
