@@ -606,8 +606,8 @@ public class WebJsBridge
     /**
      * 加载激励视频广告。
      *
-     * <p>广告不可用时直接隐藏宿主的加载层；否则创建广告任务，
-     * 在奖励验证回调中隐藏加载层。</p>
+     * <p>广告不可用或任务创建失败时直接隐藏宿主的加载层；否则创建广告任务，
+     * 在奖励验证、关闭或出错的回调中隐藏加载层。</p>
      *
      * @param codeId 广告位 ID
      * @param logId  JSON 参数，可为空
@@ -640,9 +640,12 @@ public class WebJsBridge
             // 调用广告 SDK 创建任务
             AdTaskB adTask = AdManager2.getInstance().createTask(pictureSlot,getActivity());
             if (null == adTask) {
+                if (hostRef != null) {
+                    hostRef.get().hideLoading();
+                }
                 return;
             }
-            // 设置激励视频回调：验证奖励后隐藏加载层
+            // 设置激励视频回调：验证奖励、关闭或出错后隐藏加载层
             adTask.show(new AdTaskB.FullScreenAdListener() {
                 @Override
                 public void onAdShow(String pkg) {
@@ -656,11 +659,16 @@ public class WebJsBridge
 
                 @Override
                 public void onAdClose(String pkg) {
-
+                    if (hostRef != null) {
+                        hostRef.get().hideLoading();
+                    }
                 }
 
                 @Override
                 public void onError(int code, String message) {
+                    if (hostRef != null) {
+                        hostRef.get().hideLoading();
+                    }
                 }
 
 
