@@ -13,7 +13,7 @@ import app.ads.core.AdManager2;
 public class AdManager2Loader {
 
     /**
-     * 广告类型5为全屏视频（AdConfig2#setAdType(true)），其余为激励视频
+     * 广告类型5（AdConfig2#setAdType(true)）为激励视频，其余为全屏视频
      */
     public static void loadAdByType(Activity activity, AdConfig2 config, VideoShowCallback callback) {
         if (config != null && config.getAdType() == 5) {
